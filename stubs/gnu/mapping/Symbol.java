@@ -1,0 +1,2 @@
+package gnu.mapping;
+public class Symbol {}
