@@ -1,13 +1,49 @@
 package io.zaldatec.kkakash1522.A;
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.MakeroidSnackbar;
+import com.google.appinventor.components.runtime.Network;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * This is the screen form named matches. The static block builds each symbol, string and number it
@@ -16,9 +52,107 @@ import gnu.math.IntNum;
  */
 public class matches extends Form implements Runnable {
   /**
+   * Each lambda$Fn field holds a ModuleMethod that run passes to the runtime as a component
+   * initializer. Each field starts as null, and run passes whatever the field holds at the moment
+   * of the call.
+   */
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn100 = null;
+  static ModuleMethod lambda$Fn101 = null;
+  static ModuleMethod lambda$Fn102 = null;
+  static ModuleMethod lambda$Fn103 = null;
+  static ModuleMethod lambda$Fn104 = null;
+  static ModuleMethod lambda$Fn105 = null;
+  static ModuleMethod lambda$Fn106 = null;
+  static ModuleMethod lambda$Fn107 = null;
+  static ModuleMethod lambda$Fn108 = null;
+  static ModuleMethod lambda$Fn109 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn110 = null;
+  static ModuleMethod lambda$Fn111 = null;
+  static ModuleMethod lambda$Fn112 = null;
+  static ModuleMethod lambda$Fn113 = null;
+  static ModuleMethod lambda$Fn114 = null;
+  static ModuleMethod lambda$Fn115 = null;
+  static ModuleMethod lambda$Fn116 = null;
+  static ModuleMethod lambda$Fn117 = null;
+  static ModuleMethod lambda$Fn118 = null;
+  static ModuleMethod lambda$Fn119 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn120 = null;
+  static ModuleMethod lambda$Fn121 = null;
+  static ModuleMethod lambda$Fn122 = null;
+  static ModuleMethod lambda$Fn123 = null;
+  static ModuleMethod lambda$Fn124 = null;
+  static ModuleMethod lambda$Fn125 = null;
+  static ModuleMethod lambda$Fn126 = null;
+  static ModuleMethod lambda$Fn127 = null;
+  static ModuleMethod lambda$Fn128 = null;
+  static ModuleMethod lambda$Fn129 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn130 = null;
+  static ModuleMethod lambda$Fn131 = null;
+  static ModuleMethod lambda$Fn132 = null;
+  static ModuleMethod lambda$Fn133 = null;
+  static ModuleMethod lambda$Fn134 = null;
+  static ModuleMethod lambda$Fn135 = null;
+  static ModuleMethod lambda$Fn136 = null;
+  static ModuleMethod lambda$Fn137 = null;
+  static ModuleMethod lambda$Fn138 = null;
+  static ModuleMethod lambda$Fn139 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn140 = null;
+  static ModuleMethod lambda$Fn141 = null;
+  static ModuleMethod lambda$Fn142 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  /**
    * This static field has the same name as its class. Java reads a bare matches as this field, not
    * the type, wherever both would fit. A static member written as matches.X still resolves,
    * because static access through a reference ignores the reference's value, even when it is null.
+   * It holds the screen instance. run sets it to null during setup, so code that reads it
+   * while setup is running cannot assume it is filled.
    */
   public static matches matches;
   /**
@@ -184,6 +318,7 @@ public class matches extends Form implements Runnable {
   static final FString IMAGE_CLASS_195;
   static final FString IMAGE_CLASS_194;
   static final IntNum INT_16;
+  public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
   public Environment form$Mnenvironment;
@@ -210,7 +345,13 @@ public class matches extends Form implements Runnable {
   public final ModuleMethod dispatchGenericEvent;
   public final ModuleMethod lookup$Mnhandler;
   public final ModuleMethod $define;
+  /**
+   * The field name mirrors the handler method matches$Initialize below.
+   */
   public final ModuleMethod matches$Initialize;
+  /**
+   * The field name mirrors the handler method matches$BackPressed below.
+   */
   public final ModuleMethod matches$BackPressed;
   public final ModuleMethod AdMob_Banner1$AdLoaded;
   public final ModuleMethod AdMob_Banner2$AdLoaded;
@@ -633,6 +774,1808 @@ public class matches extends Form implements Runnable {
       // exceptions. The class then stays uninitialised, and every later use of it fails with
       // NoClassDefFoundError.
       throw new ExceptionInInitializerError(e);
+    }
+  }
+
+  // Sets up the form's environments and properties, registers its event handlers and
+  // components (directly in the REPL, or queued for creation otherwise), then starts the runtime.
+  public final void run(CallContext context) throws Throwable {
+    CallContext $ctx = context;
+    Consumer $result = $ctx.consumer;
+    // The runtime module is run before anything below reads its statics, including the REPL flag
+    // and the current form.
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    // The form environment is named by SYM_MATCHES's symbol string. The global-variable environment uses
+    // the same string with "-global-vars" appended, so a symbol "S" gives "S-global-vars" and the
+    // two names never collide.
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(matches.SYM_MATCHES));
+    Object[] os;
+    (os = new Object[2])[0] = misc.symbol$To$String(matches.SYM_MATCHES);
+    Object[] os1;
+    (os1 = os)[1] = "-global-vars";
+    // If stringAppend yields null, Environment.make receives a null name instead of failing here.
+    FString string;
+    this.global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(os1)) == null ? null
+        : string.toString());
+    // Cleared before any registration so that setup never reads an instance left over from an
+    // earlier run.
+    matches.matches = null;
+    this.form$Mnname$Mnsymbol = matches.SYM_MATCHES;
+    // The four queues are reset to empty so a second run starts fresh instead of appending to the
+    // previous run's entries. They must be reset before the first addTo call below.
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    // The runtime is run a second time, after the fields are reset and before the REPL flag is
+    // first read.
+    runtime.$instance.run();
+    // The flag is compared to Boolean.FALSE by identity. Any other object, including null or a
+    // separately allocated false Boolean, selects the REPL branch.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // In the REPL the screen properties are set now, in this order, and each value is coerced to
+      // the type named by the last argument.
+      runtime.setAndCoerceProperty$Ex(matches.SYM_MATCHES, matches.SYM_APP_ID, "YOUR_APP_ID", matches.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(matches.SYM_MATCHES, matches.SYM_APP_NAME, "A", matches.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(matches.SYM_MATCHES, matches.SYM_PRIMARY_COLOR, matches.COLOR_PRIMARY, matches.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(matches.SYM_MATCHES, matches.SYM_PRIMARY_COLOR_DARK, matches.COLOR_PRIMARY_DARK, matches.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(matches.SYM_MATCHES, matches.SYM_RECEIVE_SHARED_TEXT, "none", matches.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(matches.SYM_MATCHES, matches.SYM_SCROLLABLE, Boolean.TRUE, matches.SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(matches.SYM_MATCHES, matches.SYM_TITLE, "matches", matches.SYM_TEXT);
+      // Only the last property's result is written to the REPL consumer. The results of the
+      // earlier calls are dropped.
+      Object temp = runtime.setAndCoerceProperty$Ex(matches.SYM_MATCHES, matches.SYM_TITLE_VISIBLE, Boolean.FALSE, matches.SYM_BOOLEAN);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      // Outside the REPL the same properties are deferred: lambda$Fn2 is wrapped in a Promise and
+      // queued to run after the screen is created.
+      this.addToFormDoAfterCreation(new Promise(matches.lambda$Fn2));
+    }
+    // The handler is bound in the environment before its event is registered, so the binding
+    // already exists when the event can first be dispatched to it.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(matches.SYM_MATCHES_INITIALIZE, matches.matches$Initialize);
+    }
+    else {
+      this.addToFormEnvironment(matches.SYM_MATCHES_INITIALIZE, matches.matches$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // REPL registration names the component and event as strings and casts the runtime's current
+      // form. That cast throws ClassCastException if the form does not implement
+      // HandlesEventDispatching.
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "matches",
+        "Initialize");
+    }
+    else {
+      // Outside the REPL the pair is queued by symbol. SYM_MATCHES, the form's name symbol, stands as the
+      // component.
+      this.addToEvents(matches.SYM_MATCHES, matches.SYM_INITIALIZE);
+    }
+    // BackPressed follows the same order as Initialize: bind the handler under SYM_MATCHES_BACK_PRESSED, then
+    // register the event.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(matches.SYM_MATCHES_BACK_PRESSED, matches.matches$BackPressed);
+    }
+    else {
+      this.addToFormEnvironment(matches.SYM_MATCHES_BACK_PRESSED, matches.matches$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "matches",
+        "BackPressed");
+    }
+    else {
+      this.addToEvents(matches.SYM_MATCHES, matches.SYM_BACK_PRESSED);
+    }
+    // Each component field is set to null before its component is added, so a rerun does not keep
+    // the previous run's object in it.
+    this.Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // In the REPL the component is added now to container SYM_MATCHES with an initializer, and the
+      // result goes to the consumer. The REPL and queued branches pass different initializers (odd
+      // and even lambda numbers) and a different second argument, so editing one branch does not
+      // change the other.
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.HORIZONTAL_ARRANGEMENT_CLASS_86, matches.SYM_HORIZONTAL_ARRANGEMENT1, matches.lambda$Fn3);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      // Outside the REPL the component is only queued. Nothing is created until the runtime
+      // processes components_to_create.
+      addToComponents(matches.SYM_MATCHES, matches.HORIZONTAL_ARRANGEMENT_CLASS_90, matches.SYM_HORIZONTAL_ARRANGEMENT1, matches.lambda$Fn4);
+    }
+    this.Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.HORIZONTAL_ARRANGEMENT_CLASS_91, matches.SYM_HORIZONTAL_ARRANGEMENT2, matches.lambda$Fn5);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_MATCHES, matches.HORIZONTAL_ARRANGEMENT_CLASS_99, matches.SYM_HORIZONTAL_ARRANGEMENT2, matches.lambda$Fn6);
+    }
+    // Card_View1's container is SYM_HORIZONTAL_ARRANGEMENT2, the name Horizontal_Arrangement2 was added under just
+    // above. The parent has to be added before this block.
+    this.Card_View1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_HORIZONTAL_ARRANGEMENT2, matches.CARD_VIEW_CLASS_100, matches.SYM_CARD_VIEW1, matches.lambda$Fn7);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_HORIZONTAL_ARRANGEMENT2, matches.CARD_VIEW_CLASS_106, matches.SYM_CARD_VIEW1, matches.lambda$Fn8);
+    }
+    // Label1 is placed in SYM_CARD_VIEW1, which is Card_View1, so it must stay after that block.
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_CARD_VIEW1, matches.LABEL_CLASS_107, matches.SYM_LABEL1, matches.lambda$Fn9);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_CARD_VIEW1, matches.LABEL_CLASS_117, matches.SYM_LABEL1, matches.lambda$Fn10);
+    }
+    // Horizontal_Arrangement3 is added directly to the form (SYM_MATCHES), not inside the arrangements
+    // above.
+    this.Horizontal_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.HORIZONTAL_ARRANGEMENT_CLASS_118, matches.SYM_HORIZONTAL_ARRANGEMENT3, matches.lambda$Fn11);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_MATCHES, matches.HORIZONTAL_ARRANGEMENT_CLASS_121, matches.SYM_HORIZONTAL_ARRANGEMENT3, matches.lambda$Fn12);
+    }
+    // AdMob_Banner1 is added under SYM_ADMOB_BANNER1, the same symbol its AdLoaded event is queued with below.
+    // Renaming one without the other splits the component from its event.
+    this.AdMob_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.ADMOB_BANNER_CLASS_122, matches.SYM_ADMOB_BANNER1, matches.lambda$Fn13);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_MATCHES, matches.ADMOB_BANNER_CLASS_124, matches.SYM_ADMOB_BANNER1, matches.lambda$Fn14);
+    }
+    // The handler is bound only after the component is added, matching the order used for every
+    // component event in this method.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(matches.SYM_ADMOB_BANNER1_ADLOADED, matches.AdMob_Banner1$AdLoaded);
+    }
+    else {
+      this.addToFormEnvironment(matches.SYM_ADMOB_BANNER1_ADLOADED, matches.AdMob_Banner1$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1",
+        "AdLoaded");
+    }
+    else {
+      // SYM_ADLOADED is the event symbol shared by the AdLoaded registrations of all three ad
+      // components. Only the component symbol differs.
+      this.addToEvents(matches.SYM_ADMOB_BANNER1, matches.SYM_ADLOADED);
+    }
+    // Vertical_Scroll_Arrangement1 (SYM_VERTICAL_SCROLL_ARRANGEMENT1) sits on the form and holds the table below.
+    this.Vertical_Scroll_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.VERTICAL_SCROLL_ARRANGEMENT_CLASS_128, matches.SYM_VERTICAL_SCROLL_ARRANGEMENT1, matches.lambda$Fn15);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_MATCHES, matches.VERTICAL_SCROLL_ARRANGEMENT_CLASS_131, matches.SYM_VERTICAL_SCROLL_ARRANGEMENT1, matches.lambda$Fn16);
+    }
+    // Table_Arrangement1 goes inside SYM_VERTICAL_SCROLL_ARRANGEMENT1 and is added under SYM_TABLE_ARRANGEMENT1. Every image from here to
+    // Image9 names SYM_TABLE_ARRANGEMENT1 as its container, so this block must come first.
+    this.Table_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_VERTICAL_SCROLL_ARRANGEMENT1, matches.TABLE_ARRANGEMENT_CLASS_132, matches.SYM_TABLE_ARRANGEMENT1, matches.lambda$Fn17);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_VERTICAL_SCROLL_ARRANGEMENT1, matches.TABLE_ARRANGEMENT_CLASS_137, matches.SYM_TABLE_ARRANGEMENT1, matches.lambda$Fn18);
+    }
+    // Images are added in a fixed sequence that is not numeric: 1 to 8, 10 to 12, 60 down to 58,
+    // 14 to 19, 57, 13, 56 down to 20, then 9 last. Moving a block changes the order in which it
+    // is created and attached.
+    this.Image1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_138, matches.SYM_IMAGE1, matches.lambda$Fn19);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_143, matches.SYM_IMAGE1, matches.lambda$Fn20);
+    }
+    this.Image2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_144, matches.SYM_IMAGE2, matches.lambda$Fn21);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_145, matches.SYM_IMAGE2, matches.lambda$Fn22);
+    }
+    this.Image3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_146, matches.SYM_IMAGE3, matches.lambda$Fn23);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_147, matches.SYM_IMAGE3, matches.lambda$Fn24);
+    }
+    this.Image4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_148, matches.SYM_IMAGE4, matches.lambda$Fn25);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_149, matches.SYM_IMAGE4, matches.lambda$Fn26);
+    }
+    this.Image5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_150, matches.SYM_IMAGE5, matches.lambda$Fn27);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_152, matches.SYM_IMAGE5, matches.lambda$Fn28);
+    }
+    this.Image6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_153, matches.SYM_IMAGE6, matches.lambda$Fn29);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_155, matches.SYM_IMAGE6, matches.lambda$Fn30);
+    }
+    this.Image7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_156, matches.SYM_IMAGE7, matches.lambda$Fn31);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_158, matches.SYM_IMAGE7, matches.lambda$Fn32);
+    }
+    this.Image8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_159, matches.SYM_IMAGE8, matches.lambda$Fn33);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_161, matches.SYM_IMAGE8, matches.lambda$Fn34);
+    }
+    // Image10 directly follows Image8. Image9 is added only at the end of the table contents.
+    this.Image10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_162, matches.SYM_IMAGE10, matches.lambda$Fn35);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_164, matches.SYM_IMAGE10, matches.lambda$Fn36);
+    }
+    this.Image11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_165, matches.SYM_IMAGE11, matches.lambda$Fn37);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_167, matches.SYM_IMAGE11, matches.lambda$Fn38);
+    }
+    this.Image12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_168, matches.SYM_IMAGE12, matches.lambda$Fn39);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_170, matches.SYM_IMAGE12, matches.lambda$Fn40);
+    }
+    // Image60, Image59 and Image58 have their own symbols (SYM_IMAGE60, SYM_IMAGE59, SYM_IMAGE58) rather than
+    // ones from the SYM_IMAGE1 to SYM_IMAGE56 range the other images use.
+    this.Image60 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_171, matches.SYM_IMAGE60, matches.lambda$Fn41);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_174, matches.SYM_IMAGE60, matches.lambda$Fn42);
+    }
+    this.Image59 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_175, matches.SYM_IMAGE59, matches.lambda$Fn43);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_178, matches.SYM_IMAGE59, matches.lambda$Fn44);
+    }
+    this.Image58 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_179, matches.SYM_IMAGE58, matches.lambda$Fn45);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_182, matches.SYM_IMAGE58, matches.lambda$Fn46);
+    }
+    this.Image14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_183, matches.SYM_IMAGE14, matches.lambda$Fn47);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_185, matches.SYM_IMAGE14, matches.lambda$Fn48);
+    }
+    this.Image15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_186, matches.SYM_IMAGE15, matches.lambda$Fn49);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_188, matches.SYM_IMAGE15, matches.lambda$Fn50);
+    }
+    this.Image16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_189, matches.SYM_IMAGE16, matches.lambda$Fn51);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_191, matches.SYM_IMAGE16, matches.lambda$Fn52);
+    }
+    this.Image17 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_192, matches.SYM_IMAGE17, matches.lambda$Fn53);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_194, matches.SYM_IMAGE17, matches.lambda$Fn54);
+    }
+    this.Image18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_195, matches.SYM_IMAGE18, matches.lambda$Fn55);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_197, matches.SYM_IMAGE18, matches.lambda$Fn56);
+    }
+    this.Image19 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_198, matches.SYM_IMAGE19, matches.lambda$Fn57);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_200, matches.SYM_IMAGE19, matches.lambda$Fn58);
+    }
+    // Image57 comes before Image13 here, and the descending run from Image56 to Image20 follows.
+    this.Image57 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_201, matches.SYM_IMAGE57, matches.lambda$Fn59);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_204, matches.SYM_IMAGE57, matches.lambda$Fn60);
+    }
+    this.Image13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_205, matches.SYM_IMAGE13, matches.lambda$Fn61);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_207, matches.SYM_IMAGE13, matches.lambda$Fn62);
+    }
+    this.Image56 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_208, matches.SYM_IMAGE56, matches.lambda$Fn63);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_209, matches.SYM_IMAGE56, matches.lambda$Fn64);
+    }
+    this.Image55 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_210, matches.SYM_IMAGE55, matches.lambda$Fn65);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_211, matches.SYM_IMAGE55, matches.lambda$Fn66);
+    }
+    this.Image54 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_212, matches.SYM_IMAGE54, matches.lambda$Fn67);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_213, matches.SYM_IMAGE54, matches.lambda$Fn68);
+    }
+    this.Image53 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_214, matches.SYM_IMAGE53, matches.lambda$Fn69);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_215, matches.SYM_IMAGE53, matches.lambda$Fn70);
+    }
+    this.Image52 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_216, matches.SYM_IMAGE52, matches.lambda$Fn71);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_218, matches.SYM_IMAGE52, matches.lambda$Fn72);
+    }
+    this.Image51 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_219, matches.SYM_IMAGE51, matches.lambda$Fn73);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_221, matches.SYM_IMAGE51, matches.lambda$Fn74);
+    }
+    this.Image50 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_222, matches.SYM_IMAGE50, matches.lambda$Fn75);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_224, matches.SYM_IMAGE50, matches.lambda$Fn76);
+    }
+    this.Image49 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_225, matches.SYM_IMAGE49, matches.lambda$Fn77);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_227, matches.SYM_IMAGE49, matches.lambda$Fn78);
+    }
+    this.Image48 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_228, matches.SYM_IMAGE48, matches.lambda$Fn79);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_230, matches.SYM_IMAGE48, matches.lambda$Fn80);
+    }
+    this.Image47 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_231, matches.SYM_IMAGE47, matches.lambda$Fn81);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_233, matches.SYM_IMAGE47, matches.lambda$Fn82);
+    }
+    this.Image46 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_234, matches.SYM_IMAGE46, matches.lambda$Fn83);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_236, matches.SYM_IMAGE46, matches.lambda$Fn84);
+    }
+    this.Image45 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_237, matches.SYM_IMAGE45, matches.lambda$Fn85);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_239, matches.SYM_IMAGE45, matches.lambda$Fn86);
+    }
+    this.Image44 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_240, matches.SYM_IMAGE44, matches.lambda$Fn87);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_242, matches.SYM_IMAGE44, matches.lambda$Fn88);
+    }
+    this.Image43 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_243, matches.SYM_IMAGE43, matches.lambda$Fn89);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_245, matches.SYM_IMAGE43, matches.lambda$Fn90);
+    }
+    this.Image42 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_246, matches.SYM_IMAGE42, matches.lambda$Fn91);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_248, matches.SYM_IMAGE42, matches.lambda$Fn92);
+    }
+    this.Image41 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_249, matches.SYM_IMAGE41, matches.lambda$Fn93);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_251, matches.SYM_IMAGE41, matches.lambda$Fn94);
+    }
+    this.Image40 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_252, matches.SYM_IMAGE40, matches.lambda$Fn95);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_254, matches.SYM_IMAGE40, matches.lambda$Fn96);
+    }
+    this.Image39 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_255, matches.SYM_IMAGE39, matches.lambda$Fn97);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_257, matches.SYM_IMAGE39, matches.lambda$Fn98);
+    }
+    this.Image38 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_258, matches.SYM_IMAGE38, matches.lambda$Fn99);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_259, matches.SYM_IMAGE38, matches.lambda$Fn100);
+    }
+    this.Image37 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_260, matches.SYM_IMAGE37, matches.lambda$Fn101);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_262, matches.SYM_IMAGE37, matches.lambda$Fn102);
+    }
+    this.Image36 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_263, matches.SYM_IMAGE36, matches.lambda$Fn103);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_265, matches.SYM_IMAGE36, matches.lambda$Fn104);
+    }
+    this.Image35 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_266, matches.SYM_IMAGE35, matches.lambda$Fn105);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_268, matches.SYM_IMAGE35, matches.lambda$Fn106);
+    }
+    this.Image34 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_269, matches.SYM_IMAGE34, matches.lambda$Fn107);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_271, matches.SYM_IMAGE34, matches.lambda$Fn108);
+    }
+    this.Image33 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_272, matches.SYM_IMAGE33, matches.lambda$Fn109);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_274, matches.SYM_IMAGE33, matches.lambda$Fn110);
+    }
+    this.Image32 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_275, matches.SYM_IMAGE32, matches.lambda$Fn111);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_277, matches.SYM_IMAGE32, matches.lambda$Fn112);
+    }
+    this.Image31 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_278, matches.SYM_IMAGE31, matches.lambda$Fn113);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_280, matches.SYM_IMAGE31, matches.lambda$Fn114);
+    }
+    this.Image30 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_281, matches.SYM_IMAGE30, matches.lambda$Fn115);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_283, matches.SYM_IMAGE30, matches.lambda$Fn116);
+    }
+    this.Image29 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_284, matches.SYM_IMAGE29, matches.lambda$Fn117);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_286, matches.SYM_IMAGE29, matches.lambda$Fn118);
+    }
+    this.Image28 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_287, matches.SYM_IMAGE28, matches.lambda$Fn119);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_289, matches.SYM_IMAGE28, matches.lambda$Fn120);
+    }
+    this.Image27 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_290, matches.SYM_IMAGE27, matches.lambda$Fn121);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_292, matches.SYM_IMAGE27, matches.lambda$Fn122);
+    }
+    this.Image26 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_293, matches.SYM_IMAGE26, matches.lambda$Fn123);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_295, matches.SYM_IMAGE26, matches.lambda$Fn124);
+    }
+    this.Image25 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_296, matches.SYM_IMAGE25, matches.lambda$Fn125);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_298, matches.SYM_IMAGE25, matches.lambda$Fn126);
+    }
+    this.Image24 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_299, matches.SYM_IMAGE24, matches.lambda$Fn127);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_301, matches.SYM_IMAGE24, matches.lambda$Fn128);
+    }
+    this.Image23 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_302, matches.SYM_IMAGE23, matches.lambda$Fn129);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_304, matches.SYM_IMAGE23, matches.lambda$Fn130);
+    }
+    this.Image22 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_305, matches.SYM_IMAGE22, matches.lambda$Fn131);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_307, matches.SYM_IMAGE22, matches.lambda$Fn132);
+    }
+    this.Image21 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_308, matches.SYM_IMAGE21, matches.lambda$Fn133);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_310, matches.SYM_IMAGE21, matches.lambda$Fn134);
+    }
+    this.Image20 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_311, matches.SYM_IMAGE20, matches.lambda$Fn135);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_312, matches.SYM_IMAGE20, matches.lambda$Fn136);
+    }
+    // Image9 is the last child added to SYM_TABLE_ARRANGEMENT1.
+    this.Image9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_313, matches.SYM_IMAGE9, matches.lambda$Fn137);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_315, matches.SYM_IMAGE9, matches.lambda$Fn138);
+    }
+    // AdMob_Banner2 goes back to the form itself (SYM_MATCHES), after everything in the scroll
+    // arrangement.
+    this.AdMob_Banner2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.ADMOB_BANNER_CLASS_316, matches.SYM_ADMOB_BANNER2, matches.lambda$Fn139);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_MATCHES, matches.ADMOB_BANNER_CLASS_317, matches.SYM_ADMOB_BANNER2, matches.lambda$Fn140);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(matches.SYM_ADMOB_BANNER2_ADLOADED_318, matches.AdMob_Banner2$AdLoaded);
+    }
+    else {
+      this.addToFormEnvironment(matches.SYM_ADMOB_BANNER2_ADLOADED_318, matches.AdMob_Banner2$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner2",
+        "AdLoaded");
+    }
+    else {
+      // This uses the same event symbol SYM_ADLOADED as AdMob_Banner1, with SYM_ADMOB_BANNER2 as the component.
+      this.addToEvents(matches.SYM_ADMOB_BANNER2, matches.SYM_ADLOADED);
+    }
+    // AdMob_Interstitial1 is added under SYM_ADMOB_INTERSTITIAL1, the component symbol its AdLoaded event is queued
+    // with below.
+    this.AdMob_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.ADMOB_INTERSTITIAL_CLASS_319, matches.SYM_ADMOB_INTERSTITIAL1, matches.lambda$Fn141);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_MATCHES, matches.ADMOB_INTERSTITIAL_CLASS_323, matches.SYM_ADMOB_INTERSTITIAL1, matches.lambda$Fn142);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(matches.SYM_ADMOB_INTERSTITIAL1_ADLOADED_324, matches.AdMob_Interstitial1$AdLoaded);
+    }
+    else {
+      this.addToFormEnvironment(matches.SYM_ADMOB_INTERSTITIAL1_ADLOADED_324, matches.AdMob_Interstitial1$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,
+        "AdMob_Interstitial1", "AdLoaded");
+    }
+    else {
+      // This is the third AdLoaded registration on SYM_ADLOADED, keyed by SYM_ADMOB_INTERSTITIAL1.
+      this.addToEvents(matches.SYM_ADMOB_INTERSTITIAL1, matches.SYM_ADLOADED);
+    }
+    // Network1, Snackbar1 and Notifier1 pass Boolean.FALSE instead of an initializer, so no
+    // property initializer runs for them.
+    this.Network1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.NETWORK_CLASS_325, matches.SYM_NETWORK1, Boolean.FALSE);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_MATCHES, matches.NETWORK_CLASS_327, matches.SYM_NETWORK1, Boolean.FALSE);
+    }
+    // OnDisconnect is bound under SYM_NETWORK1_ONDISCONNECT only after Network1 is added, and it is registered with
+    // SYM_NETWORK1, Network1's name symbol.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(matches.SYM_NETWORK1_ONDISCONNECT, matches.Network1$OnDisconnect);
+    }
+    else {
+      this.addToFormEnvironment(matches.SYM_NETWORK1_ONDISCONNECT, matches.Network1$OnDisconnect);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Network1",
+        "OnDisconnect");
+    }
+    else {
+      // The event symbol SYM_ONDISCONNECT is queued with SYM_NETWORK1, the same symbol Network1 was added under.
+      this.addToEvents(matches.SYM_NETWORK1, matches.SYM_ONDISCONNECT);
+    }
+    // Snackbar1 is added under SYM_SNACKBAR1 and has no event handlers in this method.
+    this.Snackbar1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.MAKEROID_SNACKBAR_CLASS_333, matches.SYM_SNACKBAR1, Boolean.FALSE);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_MATCHES, matches.MAKEROID_SNACKBAR_CLASS_334, matches.SYM_SNACKBAR1, Boolean.FALSE);
+    }
+    // Notifier1 is added under SYM_NOTIFIER1 and, like Snackbar1, has no initializer and no events here.
+    this.Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Object temp = runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.NOTIFIER_CLASS_335, matches.SYM_NOTIFIER1, Boolean.FALSE);
+      Values.writeValues(temp, $result);
+    }
+    else {
+      addToComponents(matches.SYM_MATCHES, matches.NOTIFIER_CLASS_336, matches.SYM_NOTIFIER1, Boolean.FALSE);
+    }
+    // This runs only after every property, handler and component step above, so the runtime starts
+    // with complete queues. In the REPL the four queues stay empty, because every step there ran
+    // directly instead of queuing.
+    runtime.initRuntime();
+  }
+
+  /**
+   * Each value is coerced to the type named by the last argument before it is set, so the
+   * literal form (string, IntNum, Boolean) matters less than that type symbol. The method
+   * returns the result of the final assignment.
+   */
+  static Object lambda3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_MATCHES, SYM_APP_ID, "0000000000000000", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MATCHES, SYM_APP_NAME, "A", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MATCHES, SYM_PRIMARY_COLOR, matches.COLOR_PRIMARY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MATCHES, SYM_PRIMARY_COLOR_DARK, matches.COLOR_PRIMARY_DARK, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MATCHES, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MATCHES, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_MATCHES, SYM_TITLE, "matches", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_MATCHES, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+  }
+
+  public Object matches$Initialize() throws Throwable {
+    // This must run before any component call or property set in this handler. The symbols
+    // below are resolved against the current form, so without it they would refer to another
+    // screen's components.
+    runtime.setThisForm();
+    // The fourth argument is the argument-type list for the call. It pairs with the
+    // one-element argument list. The message is shown before the many picture assignments
+    // below, so it appears while they run.
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Loading please wait..."), TEXT_PAIR_18);
+    // Both SYM_ADMOB_BANNER1 and SYM_ADMOB_BANNER2 get the same no-argument method,
+    // SYM_LOAD_AD. Calls with no arguments pass LList.Empty for both the arguments and
+    // the types.
+    runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_ADMOB_BANNER2, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+    // Every assignment from here to the end sets the same property symbol, SYM_PICTURE, on
+    // a different component. Each value is a network address, coerced as text. The handler
+    // returns the result of the last assignment only, so a failure partway through leaves the
+    // earlier components already updated.
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, matches.SYM_PICTURE, "https://images.example/image/upload/v1600400242/IPL/9_iltkyh.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, matches.SYM_PICTURE, "https://images.example/image/upload/v1600400242/IPL/10_dgoefs.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406149/IPL/11_ayswsj.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, matches.SYM_PICTURE, "https://images.example/image/upload/v1600407681/IPL/22_nd0jev.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, matches.SYM_PICTURE, "https://images.example/image/upload/v1600407682/IPL/23_g3dm3l.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, matches.SYM_PICTURE, "https://images.example/image/upload/v1600407682/IPL/24_sa03ri.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, matches.SYM_PICTURE, "https://images.example/image/upload/v1600407681/IPL/25_firp9s.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, matches.SYM_PICTURE, "https://images.example/image/upload/v1600407682/IPL/26_d0eba8.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406150/IPL/17_cyby59.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406150/IPL/18_uaiaqg.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406150/IPL/19_dyamai.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE12, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406150/IPL/20_xg0wrq.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE13, matches.SYM_PICTURE, "https://images.example/image/upload/v1600408054/IPL/27_sk03wc.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE14, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406151/IPL/22_mtsv6u.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE15, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406151/IPL/23_ixmxra.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE16, matches.SYM_PICTURE, "https://images.example/image/upload/v1600408054/IPL/28_hbhhip.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE17, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406151/IPL/25_lubmzm.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE18, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406151/IPL/26_cdux4c.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE19, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406152/IPL/27_rdlm5s.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE20, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406153/IPL/28_jma0uj.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE21, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406152/IPL/29_tg9d46.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE22, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406152/IPL/30_oesanm.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE23, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406154/IPL/31_chsmw5.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE24, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406154/IPL/32_tzg00a.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE25, matches.SYM_PICTURE, "https://images.example/image/upload/v1600408056/IPL/29_mkyfg9.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE26, matches.SYM_PICTURE, "https://images.example/image/upload/v1600408055/IPL/30_ofnulw.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE27, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406154/IPL/35_vmuurf.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE28, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406154/IPL/36_u8o7tr.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE29, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406155/IPL/37_tauonw.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE30, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406155/IPL/38_d2ltbf.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE31, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406155/IPL/39_vcqkwq.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE32, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406155/IPL/40_lvu4wl.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE33, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406155/IPL/41_pfhtbn.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE34, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406155/IPL/42_vyfnda.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE35, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406156/IPL/43_cgkt6a.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE36, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406156/IPL/44_oldhqf.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE37, matches.SYM_PICTURE, "https://images.example/image/upload/v1600408055/IPL/32_pyxagj.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE38, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406156/IPL/46_ffqu2o.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE39, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406156/IPL/47_vdtfhe.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE40, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406156/IPL/48_itbwry.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE41, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406157/IPL/49_h5of8v.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE42, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406157/IPL/50_xcnhf1.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE43, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406157/IPL/51_v54dse.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE44, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406157/IPL/52_dymjwq.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE45, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406157/IPL/53_oguuek.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE46, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406158/IPL/54_r7kky6.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE47, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406158/IPL/56_bbehlz.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE48, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406159/IPL/57_gcyuxq.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE49, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406158/IPL/58_gwfl70.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE50, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406159/IPL/59_ysueaw.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE51, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406159/IPL/60_zsu5pn.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE52, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406159/IPL/61_x9lrwu.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE53, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406159/IPL/62_gnwghc.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE54, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406159/IPL/63_lqr9xf.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE55, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406160/IPL/64_tlkkny.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE56, matches.SYM_PICTURE, "https://images.example/image/upload/v1600406160/IPL/65_asn2lx.png", SYM_TEXT);
+  }
+
+  public Object matches$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    // The "home" screen is opened before this one is closed. Reversing the two calls would
+    // close this screen first, and the open request would then come from a screen that is
+    // already closing. The name is looked up as a screen name at run time, so it must match an
+    // existing screen exactly, including case.
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), TEXT_PAIR_83, "open another SYM_MATCHES");
+    // Returns whatever close-screen returns. No step after this can depend on this screen
+    // still being open.
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close SYM_MATCHES");
+  }
+
+  static Object lambda4() throws Throwable {
+    // INT_20 is shared. It is also set as SYM_CARD_VIEW1's SYM_CORNER_RADIUS and SYM_LABEL1's SYM_FONT_SIZE, and SYM_IMAGE20's SYM_ROW,
+    // so changing the constant changes all four places.
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_20, SYM_NUMBER);
+  }
+
+  /**
+   * This has the same single assignment as lambda4. An edit to one does not
+   * carry over to the other.
+   */
+  static Object lambda5() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_20, SYM_NUMBER);
+  }
+
+  /**
+   * INT_3 and INT_2 are also used for SYM_CARD_VIEW1's SYM_ALIGN_HORIZONTAL and SYM_ALIGN_VERTICAL, and INT_MINUS_2 for
+   * SYM_HORIZONTAL_ARRANGEMENT3's SYM_WIDTH. The shared constants keep these components matching.
+   */
+  static Object lambda6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+  }
+
+  /**
+   * The body is identical to lambda6, step for step. Keep the order and the
+   * values the same in both.
+   */
+  static Object lambda7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+  }
+
+  /**
+   * SYM_WIDTH here takes INT_200, unlike SYM_HORIZONTAL_ARRANGEMENT2 and SYM_HORIZONTAL_ARRANGEMENT3, which use INT_MINUS_2 for the
+   * same property symbol.
+   */
+  static Object lambda8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, COLOR_CARD_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_RADIUS, INT_20, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, INT_200, SYM_NUMBER);
+  }
+
+  /**
+   * This repeats lambda8 exactly, including INT_20 for SYM_CORNER_RADIUS and INT_200 for
+   * SYM_WIDTH.
+   */
+  static Object lambda9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, COLOR_CARD_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CORNER_RADIUS, INT_20, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, INT_200, SYM_NUMBER);
+  }
+
+  /**
+   * This is the only component here that gets a boolean and a text value. SYM_FONT_BOLD is set to
+   * true and SYM_TEXT_PROPERTY to "MATCHES", each coerced to its own type.
+   */
+  static Object lambda10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "MATCHES", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
+  }
+
+  /**
+   * The same six assignments as lambda10, in the same order.
+   */
+  static Object lambda11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "MATCHES", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
+  }
+
+  /**
+   * SYM_HEIGHT here takes INT_40 rather than the shared INT_20 used on SYM_HORIZONTAL_ARRANGEMENT1.
+   */
+  static Object lambda12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_40, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+  }
+
+  /**
+   * This matches lambda12 assignment for assignment.
+   */
+  static Object lambda13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_40, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+  }
+
+  /**
+   * The ad unit property is set on SYM_ADMOB_BANNER1, the same component that Initialize calls
+   * SYM_LOAD_AD on. The value is coerced as text.
+   */
+  static Object lambda14() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_BANNER_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT);
+  }
+
+  /**
+   * This has the same assignment as lambda14, with the same string, so both must be edited
+   * together.
+   */
+  static Object lambda15() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_BANNER_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT);
+  }
+
+  // Each method sets three properties of one component; the two methods of a pair are identical.
+  static Object lambda72() throws Throwable {
+    // The three writes run in a fixed order: SYM_COLUMN, then SYM_WIDTH, then
+    // SYM_ROW. If an earlier call throws, the later ones are skipped. The component is
+    // then left with only some of the new values, and the Throwable propagates to the caller.
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE52, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE52, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    // Only this last call's result is returned. The results of the first two writes are
+    // discarded, so a caller cannot tell from the return value whether they took effect.
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE52, matches.SYM_ROW, matches.INT_55, matches.SYM_NUMBER);
+  }
+
+  /**
+   * Writes the same three properties with the same values as lambda72. Running both
+   * assigns each value a second time rather than adding anything new, so either routine can be
+   * called without the other.
+   */
+  static Object lambda73() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE52, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE52, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE52, matches.SYM_ROW, matches.INT_55, matches.SYM_NUMBER);
+  }
+
+  /**
+   * Same three-step order as for SYM_IMAGE52. Only the SYM_ROW value changes here, to
+   * INT_54.
+   */
+  static Object lambda74() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE51, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE51, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE51, matches.SYM_ROW, matches.INT_54, matches.SYM_NUMBER);
+  }
+
+  static Object lambda75() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE51, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE51, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE51, matches.SYM_ROW, matches.INT_54, matches.SYM_NUMBER);
+  }
+
+  static Object lambda76() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE50, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE50, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE50, matches.SYM_ROW, matches.INT_53, matches.SYM_NUMBER);
+  }
+
+  static Object lambda77() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE50, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE50, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE50, matches.SYM_ROW, matches.INT_53, matches.SYM_NUMBER);
+  }
+
+  static Object lambda78() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE49, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE49, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE49, matches.SYM_ROW, matches.INT_52, matches.SYM_NUMBER);
+  }
+
+  static Object lambda79() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE49, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE49, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE49, matches.SYM_ROW, matches.INT_52, matches.SYM_NUMBER);
+  }
+
+  static Object lambda80() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE48, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE48, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE48, matches.SYM_ROW, matches.INT_51, matches.SYM_NUMBER);
+  }
+
+  static Object lambda81() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE48, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE48, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE48, matches.SYM_ROW, matches.INT_51, matches.SYM_NUMBER);
+  }
+
+  static Object lambda82() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE47, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE47, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE47, matches.SYM_ROW, matches.INT_50, matches.SYM_NUMBER);
+  }
+
+  static Object lambda83() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE47, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE47, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE47, matches.SYM_ROW, matches.INT_50, matches.SYM_NUMBER);
+  }
+
+  static Object lambda84() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE46, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE46, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE46, matches.SYM_ROW, matches.INT_49, matches.SYM_NUMBER);
+  }
+
+  static Object lambda85() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE46, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE46, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE46, matches.SYM_ROW, matches.INT_49, matches.SYM_NUMBER);
+  }
+
+  static Object lambda86() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE45, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE45, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE45, matches.SYM_ROW, matches.INT_48, matches.SYM_NUMBER);
+  }
+
+  static Object lambda87() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE45, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE45, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE45, matches.SYM_ROW, matches.INT_48, matches.SYM_NUMBER);
+  }
+
+  static Object lambda88() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE44, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE44, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE44, matches.SYM_ROW, matches.INT_46, matches.SYM_NUMBER);
+  }
+
+  static Object lambda89() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE44, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE44, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE44, matches.SYM_ROW, matches.INT_46, matches.SYM_NUMBER);
+  }
+
+  static Object lambda90() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE43, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE43, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE43, matches.SYM_ROW, matches.INT_45, matches.SYM_NUMBER);
+  }
+
+  static Object lambda91() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE43, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE43, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE43, matches.SYM_ROW, matches.INT_45, matches.SYM_NUMBER);
+  }
+
+  static Object lambda92() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE42, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE42, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE42, matches.SYM_ROW, matches.INT_44, matches.SYM_NUMBER);
+  }
+
+  static Object lambda93() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE42, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE42, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE42, matches.SYM_ROW, matches.INT_44, matches.SYM_NUMBER);
+  }
+
+  static Object lambda94() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE41, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE41, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE41, matches.SYM_ROW, matches.INT_43, matches.SYM_NUMBER);
+  }
+
+  static Object lambda95() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE41, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE41, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE41, matches.SYM_ROW, matches.INT_43, matches.SYM_NUMBER);
+  }
+
+  static Object lambda96() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE40, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE40, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE40, matches.SYM_ROW, matches.INT_42, matches.SYM_NUMBER);
+  }
+
+  static Object lambda97() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE40, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE40, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE40, matches.SYM_ROW, matches.INT_42, matches.SYM_NUMBER);
+  }
+
+  static Object lambda98() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE39, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE39, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE39, matches.SYM_ROW, matches.INT_41, matches.SYM_NUMBER);
+  }
+
+  static Object lambda99() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE39, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE39, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE39, matches.SYM_ROW, matches.INT_41, matches.SYM_NUMBER);
+  }
+
+  /**
+   * SYM_IMAGE38 takes INT_40 for SYM_ROW, while its neighbours take values from the
+   * literals allocated for them alone. Keep this pairing when reordering or renumbering the routines, or SYM_IMAGE38
+   * will receive another component's value.
+   */
+  static Object lambda100() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE38, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE38, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE38, matches.SYM_ROW, matches.INT_40, matches.SYM_NUMBER);
+  }
+
+  /**
+   * Mirror of lambda100, including the use of INT_40. The two must be edited together
+   * to stay identical.
+   */
+  static Object lambda101() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE38, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE38, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE38, matches.SYM_ROW, matches.INT_40, matches.SYM_NUMBER);
+  }
+
+  static Object lambda102() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE37, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE37, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE37, matches.SYM_ROW, matches.INT_39, matches.SYM_NUMBER);
+  }
+
+  static Object lambda103() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE37, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE37, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE37, matches.SYM_ROW, matches.INT_39, matches.SYM_NUMBER);
+  }
+
+  static Object lambda104() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE36, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE36, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE36, matches.SYM_ROW, matches.INT_37, matches.SYM_NUMBER);
+  }
+
+  static Object lambda105() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE36, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE36, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE36, matches.SYM_ROW, matches.INT_37, matches.SYM_NUMBER);
+  }
+
+  static Object lambda106() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE35, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE35, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE35, matches.SYM_ROW, matches.INT_36, matches.SYM_NUMBER);
+  }
+
+  static Object lambda107() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE35, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE35, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE35, matches.SYM_ROW, matches.INT_36, matches.SYM_NUMBER);
+  }
+
+  static Object lambda108() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE34, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE34, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE34, matches.SYM_ROW, matches.INT_35, matches.SYM_NUMBER);
+  }
+
+  static Object lambda109() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE34, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE34, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE34, matches.SYM_ROW, matches.INT_35, matches.SYM_NUMBER);
+  }
+
+  static Object lambda110() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE33, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE33, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE33, matches.SYM_ROW, matches.INT_34, matches.SYM_NUMBER);
+  }
+
+  static Object lambda111() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE33, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE33, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE33, matches.SYM_ROW, matches.INT_34, matches.SYM_NUMBER);
+  }
+
+  static Object lambda112() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE32, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE32, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE32, matches.SYM_ROW, matches.INT_33, matches.SYM_NUMBER);
+  }
+
+  static Object lambda113() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE32, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE32, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE32, matches.SYM_ROW, matches.INT_33, matches.SYM_NUMBER);
+  }
+
+  static Object lambda114() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE31, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE31, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE31, matches.SYM_ROW, matches.INT_32, matches.SYM_NUMBER);
+  }
+
+  static Object lambda115() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE31, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE31, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE31, matches.SYM_ROW, matches.INT_32, matches.SYM_NUMBER);
+  }
+
+  static Object lambda116() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE30, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE30, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE30, matches.SYM_ROW, matches.INT_31, matches.SYM_NUMBER);
+  }
+
+  static Object lambda117() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE30, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE30, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE30, matches.SYM_ROW, matches.INT_31, matches.SYM_NUMBER);
+  }
+
+  static Object lambda118() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE29, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE29, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE29, matches.SYM_ROW, matches.INT_30, matches.SYM_NUMBER);
+  }
+
+  static Object lambda119() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE29, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE29, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE29, matches.SYM_ROW, matches.INT_30, matches.SYM_NUMBER);
+  }
+
+  static Object lambda120() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE28, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE28, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE28, matches.SYM_ROW, matches.INT_28, matches.SYM_NUMBER);
+  }
+
+  static Object lambda121() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE28, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE28, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE28, matches.SYM_ROW, matches.INT_28, matches.SYM_NUMBER);
+  }
+
+  static Object lambda122() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE27, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE27, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE27, matches.SYM_ROW, matches.INT_27, matches.SYM_NUMBER);
+  }
+
+  static Object lambda123() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE27, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE27, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE27, matches.SYM_ROW, matches.INT_27, matches.SYM_NUMBER);
+  }
+
+  static Object lambda124() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE26, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE26, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE26, matches.SYM_ROW, matches.INT_26, matches.SYM_NUMBER);
+  }
+
+  static Object lambda125() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE26, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE26, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE26, matches.SYM_ROW, matches.INT_26, matches.SYM_NUMBER);
+  }
+
+  /**
+   * Last target in the series. Like every other pair, lambda126 and lambda127
+   * differ only in name. Both declare Throwable, so any caller must catch or rethrow it.
+   */
+  static Object lambda126() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE25, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE25, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE25, matches.SYM_ROW, matches.INT_25, matches.SYM_NUMBER);
+  }
+
+  /**
+   * Mirror of lambda126. If the property list or order is changed for one component, the
+   * same change has to be made in both variants and, to keep the shared pattern, in every other
+   * pair.
+   */
+  static Object lambda127() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE25, matches.SYM_COLUMN, matches.INT_0, matches.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE25, matches.SYM_WIDTH, matches.INT_MINUS_2, matches.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(matches.SYM_IMAGE25, matches.SYM_ROW, matches.INT_25, matches.SYM_NUMBER);
+  }
+
+  /**
+   * Sets the same three numeric properties on SYM_IMAGE24; only the row value differs
+   * between components. Each numbered pair of methods is identical, so a change to one should be
+   * mirrored in its twin.
+   */
+  static Object lambda128() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE24, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE24, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE24, SYM_ROW, INT_24, SYM_NUMBER);
+  }
+
+  static Object lambda129() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE24, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE24, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE24, SYM_ROW, INT_24, SYM_NUMBER);
+  }
+
+  static Object lambda130() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE23, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE23, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE23, SYM_ROW, INT_23, SYM_NUMBER);
+  }
+
+  static Object lambda131() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE23, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE23, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE23, SYM_ROW, INT_23, SYM_NUMBER);
+  }
+
+  static Object lambda132() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE22, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE22, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE22, SYM_ROW, INT_22, SYM_NUMBER);
+  }
+
+  static Object lambda133() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE22, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE22, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE22, SYM_ROW, INT_22, SYM_NUMBER);
+  }
+
+  static Object lambda134() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE21, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE21, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE21, SYM_ROW, INT_21, SYM_NUMBER);
+  }
+
+  static Object lambda135() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE21, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE21, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE21, SYM_ROW, INT_21, SYM_NUMBER);
+  }
+
+  static Object lambda136() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE20, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE20, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE20, SYM_ROW, INT_20, SYM_NUMBER);
+  }
+
+  static Object lambda137() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE20, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE20, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE20, SYM_ROW, INT_20, SYM_NUMBER);
+  }
+
+  static Object lambda138() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_ROW, INT_8, SYM_NUMBER);
+  }
+
+  static Object lambda139() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_ROW, INT_8, SYM_NUMBER);
+  }
+
+  static Object lambda140() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_BANNER_AD_UNIT_ID,
+        "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
+  }
+
+  static Object lambda141() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_BANNER_AD_UNIT_ID,
+        "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
+  }
+
+  /**
+   * setThisForm runs first so the property set that follows resolves against this form.
+   */
+  public Object AdMob_Banner2$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+  }
+
+  static Object lambda142() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_ADUNIT_ID,
+        "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TARGET_AGE, INT_18, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TARGET_GENDER, "1", SYM_TEXT);
+  }
+
+  static Object lambda143() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_ADUNIT_ID,
+        "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TARGET_AGE, INT_18, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TARGET_GENDER, "1", SYM_TEXT);
+  }
+
+  public Object AdMob_Interstitial1$AdLoaded() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * The argument-type list must match the two strings passed here, or the coercion of the alert
+   * arguments will not line up.
+   */
+  public Object Network1$OnDisconnect() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(SYM_SNACKBAR1, SYM_SHOW_WITH_BUTTON,
+        LList.list2("No Internet Connection", "Ok"), TEXT_PAIR_330);
+  }
+
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
+  }
+
+  public void androidLogForm(Object object) {
+  }
+
+  /**
+   * The formatted string only reaches androidLogForm, which ignores it, so the put into the form
+   * environment is the only effect.
+   */
+  public void addToFormEnvironment(Symbol symbol, Object object) {
+    Object[] arrobject = new Object[4];
+    arrobject[0] = "Adding ~A to env ~A with value ~A";
+    arrobject[1] = symbol;
+    arrobject[2] = this.form$Mnenvironment;
+    arrobject[3] = object;
+    this.androidLogForm(Format.formatToString(0, arrobject));
+    this.form$Mnenvironment.put(symbol, object);
+  }
+
+  // Falls back to the default when there is no environment or the name is unbound.
+  public Object lookupInFormEnvironment(Symbol object, Object obj) {
+    boolean bl = this.form$Mnenvironment != null;
+    if (bl) {
+      bl = this.form$Mnenvironment.isBound(object);
+    }
+    if (!bl) {
+      return obj;
+    }
+    return this.form$Mnenvironment.get(object);
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol object) {
+    return this.form$Mnenvironment.isBound(object);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol object, Object object2) {
+    Object[] arrobject = new Object[4];
+    arrobject[0] = "Adding ~A to env ~A with value ~A";
+    arrobject[1] = object;
+    arrobject[2] = this.global$Mnvar$Mnenvironment;
+    arrobject[3] = object2;
+    this.androidLogForm(Format.formatToString(0, arrobject));
+    this.global$Mnvar$Mnenvironment.put(object, object2);
+  }
+
+  /**
+   * All addTo* methods prepend with cons, so each list holds entries newest first; $define
+   * reverses them to restore declaration order.
+   */
+  public void addToEvents(Object object, Object object2) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(object, object2), this.events$Mnto$Mnregister);
+  }
+
+  /**
+   * Descriptor layout is (container, type, name, init-thunk): $define reads them with car, cadr,
+   * caddr and cadddr respectively.
+   */
+  public void addToComponents(Object object, Object object2, Object object3, Object object4) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(object, object2, object3, object4), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object object, Object object2) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object, object2), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object object) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(object, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * A null argument is passed on as a null message rather than as the string "null".
+   */
+  public void sendError(Object object) {
+    Object object2 = object;
+    object = object2 == null ? null : object2.toString();
+    RetValManager.sendError((String) object);
+  }
+
+  public void processException(Object object) {
+    try {
+      Object object2 = object;
+      // The message is obtained by calling the exception's message part; the alert title is
+      // the YailRuntimeError type, or "Runtime Error" for any other throwable.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object2, SYM_GET_MESSAGE));
+      object = object2 instanceof YailRuntimeError ? ((YailRuntimeError) object2).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (String) object, "End Application");
+      return;
+    }
+    catch (Throwable object3) {
+      throw rethrow$(object3);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] arg) {
+    // An unbound name means no component is registered under it, so the delegation is removed
+    // and later events for it stop arriving here.
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (!isBoundInFormEnvironment(registeredObject)) {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      return false;
+    } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+      return false;
+    } else {
+      Object handler = lookupHandler(registeredComponentName, eventName);
+      try {
+        // Returns true only when the handler completes; every caught exception path
+        // returns false.
+        Scheme.apply.apply2(handler, LList.makeList(arg, 0));
+        return true;
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        // A PermissionNeeded event raised by the form itself is shown as a runtime error
+        // instead of being routed back into PermissionDenied.
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(exception);
+          return false;
+        }
+        this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+        return false;
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+        return false;
+      }
+    }
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    // The handler is looked up under "any$" + class simple name + "$" + event, for example a
+    // Button with Click gives any$Button$Click.
+    Object obj = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(
+        new Object[] { "any$", getSimpleName(componentObject), "$", eventName })));
+    // Only a value other than #f is applied as a handler; otherwise the generic event is
+    // ignored.
+    if (obj != Boolean.FALSE) {
+      try {
+        // The handler receives the component, then the notAlreadyHandled flag as a Scheme
+        // boolean, then the event arguments.
+        Scheme.apply.apply2(obj, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      }
+      catch (PermissionException permissionException) {
+        permissionException.printStackTrace();
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+          this.processException(permissionException);
+        } else {
+          this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+        }
+      }
+      catch (Throwable throwable) {
+        androidLogForm(throwable.getMessage());
+        throwable.printStackTrace();
+        this.processException(throwable);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object object, Object object2) {
+    Object object3 = object == null ? null : object.toString();
+    object = object2 == null ? null : object2.toString();
+    // Both names are turned into strings before building the full event name, so null parts
+    // are passed as null.
+    object = EventDispatcher.makeFullEventName((String) object3, (String) object);
+    object = misc.string$To$Symbol((CharSequence) object);
+    return this.lookupInFormEnvironment((Symbol) object);
+  }
+
+  // Runs the form body, registers events, then creates, initializes and wires up all components.
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // A failure in run() is reported, but setup continues with whatever run() managed
+        // to register.
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      matches = this;
+      // The form is bound under its own name before components are created, so top-level
+      // components can find it as their container.
+      addToFormEnvironment(SYM_MATCHES, this);
+      Pair eventPair;
+      // Every list walk throws WrongType if a cell is not a Pair, so a malformed list stops
+      // setup at that point.
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair) events;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
+        }
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this,
+            componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
+      }
+      try {
+        // Reversing restores declaration order, which matters because each component's
+        // container is looked up in the form environment and must already have been
+        // created.
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        // Because this entry is prepended after run(), it becomes the last global variable
+        // initialized once the list is reversed.
+        addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
+        Pair componentPair;
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
+          try {
+            componentPair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          // The component is constructed with its container as the argument, then stored
+          // both in the field named by the component and in the form environment.
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, componentObject);
+        }
+        Pair varPair;
+        for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
+          try {
+            varPair = (Pair) vars;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, vars);
+          }
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          // Each stored value is a thunk called with no arguments, so initializers run
+          // in declaration order and may depend on earlier globals.
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+        }
+        Pair thunkPair;
+        // After-creation thunks run only once all components exist and all globals are
+        // set.
+        for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair) thunks;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, thunks);
+          }
+          misc.force(thunkPair.getCar());
+        }
+        Pair initPair;
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
+          try {
+            initPair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          // A descriptor whose init-thunk is #f is skipped; the others run before any
+          // component is initialized.
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        Pair initializePair;
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          // callInitialize is reached only after every component's init-thunk has run,
+          // so Initialize can see the final property values of all components.
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
     }
   }
 }
