@@ -147,6 +147,57 @@ public class matches extends Form implements Runnable {
   static ModuleMethod lambda$Fn50 = null;
   static ModuleMethod lambda$Fn51 = null;
   static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod lambda$Fn73 = null;
+  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod lambda$Fn75 = null;
+  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod lambda$Fn77 = null;
+  static ModuleMethod lambda$Fn78 = null;
+  static ModuleMethod lambda$Fn79 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn80 = null;
+  static ModuleMethod lambda$Fn81 = null;
+  static ModuleMethod lambda$Fn82 = null;
+  static ModuleMethod lambda$Fn83 = null;
+  static ModuleMethod lambda$Fn84 = null;
+  static ModuleMethod lambda$Fn85 = null;
+  static ModuleMethod lambda$Fn86 = null;
+  static ModuleMethod lambda$Fn87 = null;
+  static ModuleMethod lambda$Fn88 = null;
+  static ModuleMethod lambda$Fn89 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod lambda$Fn90 = null;
+  static ModuleMethod lambda$Fn91 = null;
+  static ModuleMethod lambda$Fn92 = null;
+  static ModuleMethod lambda$Fn93 = null;
+  static ModuleMethod lambda$Fn94 = null;
+  static ModuleMethod lambda$Fn95 = null;
+  static ModuleMethod lambda$Fn96 = null;
+  static ModuleMethod lambda$Fn97 = null;
+  static ModuleMethod lambda$Fn98 = null;
+  static ModuleMethod lambda$Fn99 = null;
   /**
    * This static field has the same name as its class. Java reads a bare matches as this field, not
    * the type, wherever both would fit. A static member written as matches.X still resolves,
@@ -318,6 +369,198 @@ public class matches extends Form implements Runnable {
   static final FString IMAGE_CLASS_195;
   static final FString IMAGE_CLASS_194;
   static final IntNum INT_16;
+  static final FString IMAGE_CLASS_192;
+  static final FString IMAGE_CLASS_191;
+  static final IntNum INT_15;
+  static final FString IMAGE_CLASS_189;
+  static final FString IMAGE_CLASS_188;
+  static final IntNum INT_14;
+  static final FString IMAGE_CLASS_186;
+  static final FString IMAGE_CLASS_185;
+  static final IntNum INT_13;
+  static final FString IMAGE_CLASS_183;
+  static final FString IMAGE_CLASS_182;
+  static final IntNum INT_57;
+  static final SimpleSymbol SYM_IMAGE58;
+  static final FString IMAGE_CLASS_179;
+  static final FString IMAGE_CLASS_178;
+  static final IntNum INT_58;
+  static final SimpleSymbol SYM_IMAGE59;
+  static final FString IMAGE_CLASS_175;
+  static final FString IMAGE_CLASS_174;
+  static final IntNum INT_59;
+  static final SimpleSymbol SYM_IMAGE60;
+  static final FString IMAGE_CLASS_171;
+  static final FString IMAGE_CLASS_170;
+  static final IntNum INT_11;
+  static final FString IMAGE_CLASS_168;
+  static final FString IMAGE_CLASS_167;
+  static final IntNum INT_10;
+  static final FString IMAGE_CLASS_165;
+  static final FString IMAGE_CLASS_164;
+  static final IntNum INT_9;
+  static final FString IMAGE_CLASS_162;
+  static final FString IMAGE_CLASS_161;
+  static final IntNum INT_7;
+  static final FString IMAGE_CLASS_159;
+  static final FString IMAGE_CLASS_158;
+  static final IntNum INT_6;
+  static final FString IMAGE_CLASS_156;
+  static final FString IMAGE_CLASS_155;
+  static final IntNum INT_5;
+  static final FString IMAGE_CLASS_153;
+  static final FString IMAGE_CLASS_152;
+  static final IntNum INT_4;
+  static final FString IMAGE_CLASS_150;
+  static final FString IMAGE_CLASS_149;
+  static final FString IMAGE_CLASS_148;
+  static final FString IMAGE_CLASS_147;
+  static final FString IMAGE_CLASS_146;
+  static final FString IMAGE_CLASS_145;
+  static final FString IMAGE_CLASS_144;
+  static final FString IMAGE_CLASS_143;
+  static final SimpleSymbol SYM_ROW;
+  static final IntNum INT_370;
+  static final IntNum INT_0;
+  static final SimpleSymbol SYM_COLUMN;
+  static final FString IMAGE_CLASS_138;
+  static final FString TABLE_ARRANGEMENT_CLASS_137;
+  static final IntNum INT_60;
+  static final SimpleSymbol SYM_ROWS;
+  static final SimpleSymbol SYM_COLUMNS;
+  static final SimpleSymbol SYM_TABLE_ARRANGEMENT1;
+  static final FString TABLE_ARRANGEMENT_CLASS_132;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_131;
+  static final IntNum COLOR_SCROLL_BACKGROUND;
+  static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_128;
+  static final SimpleSymbol SYM_ADLOADED;
+  static final SimpleSymbol SYM_ADMOB_BANNER1_ADLOADED;
+  static final SimpleSymbol SYM_AD_ENABLED;
+  static final FString ADMOB_BANNER_CLASS_124;
+  static final SimpleSymbol SYM_BANNER_AD_UNIT_ID;
+  static final FString ADMOB_BANNER_CLASS_122;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_121;
+  static final IntNum INT_40;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_118;
+  static final FString LABEL_CLASS_117;
+  static final IntNum COLOR_WHITE;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final IntNum INT_1;
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
+  static final SimpleSymbol SYM_FONT_TYPEFACE;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final SimpleSymbol SYM_LABEL1;
+  static final FString LABEL_CLASS_107;
+  static final FString CARD_VIEW_CLASS_106;
+  static final IntNum INT_200;
+  static final SimpleSymbol SYM_CORNER_RADIUS;
+  static final IntNum COLOR_CARD_BACKGROUND;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_CARD_VIEW1;
+  static final FString CARD_VIEW_CLASS_100;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_99;
+  static final IntNum INT_MINUS_2;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum INT_2;
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
+  static final IntNum INT_3;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_91;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_90;
+  static final IntNum INT_20;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_86;
+  static final SimpleSymbol SYM_BACK_PRESSED;
+  static final SimpleSymbol SYM_MATCHES_BACK_PRESSED;
+  static final PairWithPosition TEXT_PAIR_83;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_MATCHES_INITIALIZE;
+  static final SimpleSymbol SYM_IMAGE56;
+  static final SimpleSymbol SYM_IMAGE55;
+  static final SimpleSymbol SYM_IMAGE54;
+  static final SimpleSymbol SYM_IMAGE53;
+  static final SimpleSymbol SYM_IMAGE52;
+  static final SimpleSymbol SYM_IMAGE51;
+  static final SimpleSymbol SYM_IMAGE50;
+  static final SimpleSymbol SYM_IMAGE49;
+  static final SimpleSymbol SYM_IMAGE48;
+  static final SimpleSymbol SYM_IMAGE47;
+  static final SimpleSymbol SYM_IMAGE46;
+  static final SimpleSymbol SYM_IMAGE45;
+  static final SimpleSymbol SYM_IMAGE44;
+  static final SimpleSymbol SYM_IMAGE43;
+  static final SimpleSymbol SYM_IMAGE42;
+  static final SimpleSymbol SYM_IMAGE41;
+  static final SimpleSymbol SYM_IMAGE40;
+  static final SimpleSymbol SYM_IMAGE39;
+  static final SimpleSymbol SYM_IMAGE38;
+  static final SimpleSymbol SYM_IMAGE37;
+  static final SimpleSymbol SYM_IMAGE36;
+  static final SimpleSymbol SYM_IMAGE35;
+  static final SimpleSymbol SYM_IMAGE34;
+  static final SimpleSymbol SYM_IMAGE33;
+  static final SimpleSymbol SYM_IMAGE32;
+  static final SimpleSymbol SYM_IMAGE31;
+  static final SimpleSymbol SYM_IMAGE30;
+  static final SimpleSymbol SYM_IMAGE29;
+  static final SimpleSymbol SYM_IMAGE28;
+  static final SimpleSymbol SYM_IMAGE27;
+  static final SimpleSymbol SYM_IMAGE26;
+  static final SimpleSymbol SYM_IMAGE25;
+  static final SimpleSymbol SYM_IMAGE24;
+  static final SimpleSymbol SYM_IMAGE23;
+  static final SimpleSymbol SYM_IMAGE22;
+  static final SimpleSymbol SYM_IMAGE21;
+  static final SimpleSymbol SYM_IMAGE20;
+  static final SimpleSymbol SYM_IMAGE19;
+  static final SimpleSymbol SYM_IMAGE18;
+  static final SimpleSymbol SYM_IMAGE17;
+  static final SimpleSymbol SYM_IMAGE16;
+  static final SimpleSymbol SYM_IMAGE15;
+  static final SimpleSymbol SYM_IMAGE14;
+  static final SimpleSymbol SYM_IMAGE13;
+  static final SimpleSymbol SYM_IMAGE12;
+  static final SimpleSymbol SYM_IMAGE11;
+  static final SimpleSymbol SYM_IMAGE10;
+  static final SimpleSymbol SYM_IMAGE9;
+  static final SimpleSymbol SYM_IMAGE8;
+  static final SimpleSymbol SYM_IMAGE7;
+  static final SimpleSymbol SYM_IMAGE6;
+  static final SimpleSymbol SYM_IMAGE5;
+  static final SimpleSymbol SYM_IMAGE4;
+  static final SimpleSymbol SYM_IMAGE3;
+  static final SimpleSymbol SYM_IMAGE2;
+  static final SimpleSymbol SYM_PICTURE;
+  static final SimpleSymbol SYM_IMAGE1;
+  static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
+  static final SimpleSymbol SYM_ADMOB_BANNER2;
+  static final SimpleSymbol SYM_LOAD_AD;
+  static final SimpleSymbol SYM_ADMOB_BANNER1;
+  static final PairWithPosition TEXT_PAIR_18;
+  static final SimpleSymbol SYM_SHOW_ALERT;
+  static final SimpleSymbol SYM_NOTIFIER1;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_SCROLLABLE;
+  static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
+  static final IntNum COLOR_PRIMARY_DARK;
+  static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+  static final SimpleSymbol SYM_NUMBER;
+  static final IntNum COLOR_PRIMARY;
+  static final SimpleSymbol SYM_PRIMARY_COLOR;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_APP_ID;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_MATCHES;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
@@ -325,6 +568,7 @@ public class matches extends Form implements Runnable {
   public Symbol form$Mnname$Mnsymbol;
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
+  public Boolean $Stdebug$Mnform$St;
   /**
    * $Mn in these field names stands for a hyphen, so get$Mnsimple$Mnname corresponds to the symbol
    * get-simple-name in the static block. When renaming either side, keep the two in step.
@@ -357,6 +601,79 @@ public class matches extends Form implements Runnable {
   public final ModuleMethod AdMob_Banner2$AdLoaded;
   public final ModuleMethod AdMob_Interstitial1$AdLoaded;
   public final ModuleMethod Network1$OnDisconnect;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public MakeroidCardView Card_View1;
+  public Label Label1;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public AdmobBanner AdMob_Banner1;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+  public TableArrangement Table_Arrangement1;
+  public Image Image1;
+  public Image Image2;
+  public Image Image3;
+  public Image Image4;
+  public Image Image5;
+  public Image Image6;
+  public Image Image7;
+  public Image Image8;
+  public Image Image10;
+  public Image Image11;
+  public Image Image12;
+  public Image Image60;
+  public Image Image59;
+  public Image Image58;
+  public Image Image14;
+  public Image Image15;
+  public Image Image16;
+  public Image Image17;
+  public Image Image18;
+  public Image Image19;
+  public Image Image57;
+  public Image Image13;
+  public Image Image56;
+  public Image Image55;
+  public Image Image54;
+  public Image Image53;
+  public Image Image52;
+  public Image Image51;
+  public Image Image50;
+  public Image Image49;
+  public Image Image48;
+  public Image Image47;
+  public Image Image46;
+  public Image Image45;
+  public Image Image44;
+  public Image Image43;
+  public Image Image42;
+  public Image Image41;
+  public Image Image40;
+  public Image Image39;
+  public Image Image38;
+  public Image Image37;
+  public Image Image36;
+  public Image Image35;
+  public Image Image34;
+  public Image Image33;
+  public Image Image32;
+  public Image Image31;
+  public Image Image30;
+  public Image Image29;
+  public Image Image28;
+  public Image Image27;
+  public Image Image26;
+  public Image Image25;
+  public Image Image24;
+  public Image Image23;
+  public Image Image22;
+  public Image Image21;
+  public Image Image20;
+  public Image Image9;
+  public AdmobBanner AdMob_Banner2;
+  public AdMobInterstitial AdMob_Interstitial1;
+  public Network Network1;
+  public MakeroidSnackbar Snackbar1;
+  public Notifier Notifier1;
 
   // Interned symbols and literals referenced by the compiled YAIL code.
   static {
@@ -774,6 +1091,188 @@ public class matches extends Form implements Runnable {
       // exceptions. The class then stays uninitialised, and every later use of it fails with
       // NoClassDefFoundError.
       throw new ExceptionInInitializerError(e);
+    }
+  }
+
+  public matches() {
+    matches$frame frame = new matches$frame();
+    frame.$main = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    this.matches$Initialize = new ModuleMethod(frame, 20, SYM_MATCHES_INITIALIZE, 0);
+    this.matches$BackPressed = new ModuleMethod(frame, 21, SYM_MATCHES_BACK_PRESSED, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 34, SYM_ADMOB_BANNER1_ADLOADED, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 77, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 79, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn61 = new ModuleMethod(frame, 81, null, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 82, null, 0);
+    lambda$Fn63 = new ModuleMethod(frame, 83, null, 0);
+    lambda$Fn64 = new ModuleMethod(frame, 84, null, 0);
+    lambda$Fn65 = new ModuleMethod(frame, 85, null, 0);
+    lambda$Fn66 = new ModuleMethod(frame, 86, null, 0);
+    lambda$Fn67 = new ModuleMethod(frame, 87, null, 0);
+    lambda$Fn68 = new ModuleMethod(frame, 88, null, 0);
+    lambda$Fn69 = new ModuleMethod(frame, 89, null, 0);
+    lambda$Fn70 = new ModuleMethod(frame, 90, null, 0);
+    lambda$Fn71 = new ModuleMethod(frame, 91, null, 0);
+    lambda$Fn72 = new ModuleMethod(frame, 92, null, 0);
+    lambda$Fn73 = new ModuleMethod(frame, 93, null, 0);
+    lambda$Fn74 = new ModuleMethod(frame, 94, null, 0);
+    lambda$Fn75 = new ModuleMethod(frame, 95, null, 0);
+    lambda$Fn76 = new ModuleMethod(frame, 96, null, 0);
+    lambda$Fn77 = new ModuleMethod(frame, 97, null, 0);
+    lambda$Fn78 = new ModuleMethod(frame, 98, null, 0);
+    lambda$Fn79 = new ModuleMethod(frame, 99, null, 0);
+    lambda$Fn80 = new ModuleMethod(frame, 100, null, 0);
+    lambda$Fn81 = new ModuleMethod(frame, 101, null, 0);
+    lambda$Fn82 = new ModuleMethod(frame, 102, null, 0);
+    lambda$Fn83 = new ModuleMethod(frame, 103, null, 0);
+    lambda$Fn84 = new ModuleMethod(frame, 104, null, 0);
+    lambda$Fn85 = new ModuleMethod(frame, 105, null, 0);
+    lambda$Fn86 = new ModuleMethod(frame, 106, null, 0);
+    lambda$Fn87 = new ModuleMethod(frame, 107, null, 0);
+    lambda$Fn88 = new ModuleMethod(frame, 108, null, 0);
+    lambda$Fn89 = new ModuleMethod(frame, 109, null, 0);
+    lambda$Fn90 = new ModuleMethod(frame, 110, null, 0);
+    lambda$Fn91 = new ModuleMethod(frame, 111, null, 0);
+    lambda$Fn92 = new ModuleMethod(frame, 112, null, 0);
+    lambda$Fn93 = new ModuleMethod(frame, 113, null, 0);
+    lambda$Fn94 = new ModuleMethod(frame, 114, null, 0);
+    lambda$Fn95 = new ModuleMethod(frame, 115, null, 0);
+    lambda$Fn96 = new ModuleMethod(frame, 116, null, 0);
+    lambda$Fn97 = new ModuleMethod(frame, 117, null, 0);
+    lambda$Fn98 = new ModuleMethod(frame, 118, null, 0);
+    lambda$Fn99 = new ModuleMethod(frame, 119, null, 0);
+    lambda$Fn100 = new ModuleMethod(frame, 120, null, 0);
+    lambda$Fn101 = new ModuleMethod(frame, 121, null, 0);
+    lambda$Fn102 = new ModuleMethod(frame, 122, null, 0);
+    lambda$Fn103 = new ModuleMethod(frame, 123, null, 0);
+    lambda$Fn104 = new ModuleMethod(frame, 124, null, 0);
+    lambda$Fn105 = new ModuleMethod(frame, 125, null, 0);
+    lambda$Fn106 = new ModuleMethod(frame, 126, null, 0);
+    lambda$Fn107 = new ModuleMethod(frame, 127, null, 0);
+    lambda$Fn108 = new ModuleMethod(frame, 128, null, 0);
+    lambda$Fn109 = new ModuleMethod(frame, 129, null, 0);
+    lambda$Fn110 = new ModuleMethod(frame, 130, null, 0);
+    lambda$Fn111 = new ModuleMethod(frame, 131, null, 0);
+    lambda$Fn112 = new ModuleMethod(frame, 132, null, 0);
+    lambda$Fn113 = new ModuleMethod(frame, 133, null, 0);
+    lambda$Fn114 = new ModuleMethod(frame, 134, null, 0);
+    lambda$Fn115 = new ModuleMethod(frame, 135, null, 0);
+    lambda$Fn116 = new ModuleMethod(frame, 136, null, 0);
+    lambda$Fn117 = new ModuleMethod(frame, 137, null, 0);
+    lambda$Fn118 = new ModuleMethod(frame, 138, null, 0);
+    lambda$Fn119 = new ModuleMethod(frame, 139, null, 0);
+    lambda$Fn120 = new ModuleMethod(frame, 140, null, 0);
+    lambda$Fn121 = new ModuleMethod(frame, 141, null, 0);
+    lambda$Fn122 = new ModuleMethod(frame, 142, null, 0);
+    lambda$Fn123 = new ModuleMethod(frame, 143, null, 0);
+    lambda$Fn124 = new ModuleMethod(frame, 144, null, 0);
+    lambda$Fn125 = new ModuleMethod(frame, 145, null, 0);
+    lambda$Fn126 = new ModuleMethod(frame, 146, null, 0);
+    lambda$Fn127 = new ModuleMethod(frame, 147, null, 0);
+    lambda$Fn128 = new ModuleMethod(frame, 148, null, 0);
+    lambda$Fn129 = new ModuleMethod(frame, 149, null, 0);
+    lambda$Fn130 = new ModuleMethod(frame, 150, null, 0);
+    lambda$Fn131 = new ModuleMethod(frame, 151, null, 0);
+    lambda$Fn132 = new ModuleMethod(frame, 152, null, 0);
+    lambda$Fn133 = new ModuleMethod(frame, 153, null, 0);
+    lambda$Fn134 = new ModuleMethod(frame, 154, null, 0);
+    lambda$Fn135 = new ModuleMethod(frame, 155, null, 0);
+    lambda$Fn136 = new ModuleMethod(frame, 156, null, 0);
+    lambda$Fn137 = new ModuleMethod(frame, 157, null, 0);
+    lambda$Fn138 = new ModuleMethod(frame, 158, null, 0);
+    lambda$Fn139 = new ModuleMethod(frame, 159, null, 0);
+    lambda$Fn140 = new ModuleMethod(frame, 160, null, 0);
+    this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 161, SYM_ADMOB_BANNER2_ADLOADED_318, 0);
+    lambda$Fn141 = new ModuleMethod(frame, 162, null, 0);
+    lambda$Fn142 = new ModuleMethod(frame, 163, null, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 164, SYM_ADMOB_INTERSTITIAL1_ADLOADED_324, 0);
+    this.Network1$OnDisconnect = new ModuleMethod(frame, 165, SYM_NETWORK1_ONDISCONNECT, 0);
+  }
+
+  /**
+   * run() hands the current CallContext to run(CallContext), which resets the screen's bindings
+   * and then registers every property, handler and component. Each step has two branches, chosen
+   * by the runtime's REPL flag: applied at once in the REPL, or queued for creation otherwise.
+   */
+  public void run() {
+    try {
+      run(CallContext.getInstance());
+    } catch (Throwable t) {
+      throw rethrow$(t);
     }
   }
 
@@ -1553,6 +2052,10 @@ public class matches extends Form implements Runnable {
     runtime.initRuntime();
   }
 
+  static Object lambda2() {
+    return null;
+  }
+
   /**
    * Each value is coerced to the type named by the last argument before it is set, so the
    * literal form (string, IntNum, Boolean) matters less than that type symbol. The method
@@ -1771,6 +2274,341 @@ public class matches extends Form implements Runnable {
    */
   static Object lambda15() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_BANNER_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT);
+  }
+
+  public Object AdMob_Banner1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+  }
+
+  static Object lambda16() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_SCROLL_BACKGROUND, SYM_NUMBER);
+  }
+
+  static Object lambda17() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_SCROLL_BACKGROUND, SYM_NUMBER);
+  }
+
+  static Object lambda18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, INT_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_ROWS, INT_60, SYM_NUMBER);
+  }
+
+  static Object lambda19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, INT_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_ROWS, INT_60, SYM_NUMBER);
+  }
+
+  static Object lambda20() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_370, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_ROW, INT_0, SYM_NUMBER);
+  }
+
+  static Object lambda21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_370, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_ROW, INT_0, SYM_NUMBER);
+  }
+
+  static Object lambda22() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_ROW, INT_1, SYM_NUMBER);
+  }
+
+  static Object lambda23() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_ROW, INT_1, SYM_NUMBER);
+  }
+
+  static Object lambda24() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_ROW, INT_2, SYM_NUMBER);
+  }
+
+  static Object lambda25() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_ROW, INT_2, SYM_NUMBER);
+  }
+
+  static Object lambda26() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_ROW, INT_3, SYM_NUMBER);
+  }
+
+  static Object lambda27() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_ROW, INT_3, SYM_NUMBER);
+  }
+
+  static Object lambda28() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_ROW, INT_4, SYM_NUMBER);
+  }
+
+  static Object lambda29() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_ROW, INT_4, SYM_NUMBER);
+  }
+
+  static Object lambda30() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_ROW, INT_5, SYM_NUMBER);
+  }
+
+  static Object lambda31() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_ROW, INT_5, SYM_NUMBER);
+  }
+
+  static Object lambda32() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_ROW, INT_6, SYM_NUMBER);
+  }
+
+  static Object lambda33() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_ROW, INT_6, SYM_NUMBER);
+  }
+
+  static Object lambda34() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_ROW, INT_7, SYM_NUMBER);
+  }
+
+  static Object lambda35() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_ROW, INT_7, SYM_NUMBER);
+  }
+
+  static Object lambda36() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_ROW, INT_9, SYM_NUMBER);
+  }
+
+  static Object lambda37() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_ROW, INT_9, SYM_NUMBER);
+  }
+
+  static Object lambda38() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_ROW, INT_10, SYM_NUMBER);
+  }
+
+  static Object lambda39() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_ROW, INT_10, SYM_NUMBER);
+  }
+
+  static Object lambda40() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE12, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE12, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE12, SYM_ROW, INT_11, SYM_NUMBER);
+  }
+
+  static Object lambda41() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE12, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE12, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE12, SYM_ROW, INT_11, SYM_NUMBER);
+  }
+
+  static Object lambda42() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE60, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE60, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE60, SYM_ROW, INT_59, SYM_NUMBER);
+  }
+
+  static Object lambda43() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE60, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE60, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE60, SYM_ROW, INT_59, SYM_NUMBER);
+  }
+
+  static Object lambda44() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE59, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE59, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE59, SYM_ROW, INT_58, SYM_NUMBER);
+  }
+
+  static Object lambda45() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE59, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE59, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE59, SYM_ROW, INT_58, SYM_NUMBER);
+  }
+
+  static Object lambda46() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE58, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE58, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE58, SYM_ROW, INT_57, SYM_NUMBER);
+  }
+
+  static Object lambda47() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE58, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE58, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE58, SYM_ROW, INT_57, SYM_NUMBER);
+  }
+
+  static Object lambda48() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE14, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE14, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE14, SYM_ROW, INT_13, SYM_NUMBER);
+  }
+
+  static Object lambda49() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE14, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE14, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE14, SYM_ROW, INT_13, SYM_NUMBER);
+  }
+
+  static Object lambda50() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE15, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE15, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE15, SYM_ROW, INT_14, SYM_NUMBER);
+  }
+
+  static Object lambda51() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE15, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE15, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE15, SYM_ROW, INT_14, SYM_NUMBER);
+  }
+
+  static Object lambda52() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE16, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE16, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE16, SYM_ROW, INT_15, SYM_NUMBER);
+  }
+
+  static Object lambda53() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE16, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE16, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE16, SYM_ROW, INT_15, SYM_NUMBER);
+  }
+
+  static Object lambda54() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE17, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE17, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE17, SYM_ROW, INT_16, SYM_NUMBER);
+  }
+
+  static Object lambda55() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE17, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE17, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE17, SYM_ROW, INT_16, SYM_NUMBER);
+  }
+
+  static Object lambda56() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE18, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE18, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE18, SYM_ROW, INT_17, SYM_NUMBER);
+  }
+
+  static Object lambda57() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE18, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE18, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE18, SYM_ROW, INT_17, SYM_NUMBER);
+  }
+
+  static Object lambda58() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE19, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE19, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE19, SYM_ROW, INT_18, SYM_NUMBER);
+  }
+
+  static Object lambda59() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE19, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE19, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE19, SYM_ROW, INT_18, SYM_NUMBER);
+  }
+
+  static Object lambda60() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE57, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE57, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE57, SYM_ROW, INT_56, SYM_NUMBER);
+  }
+
+  static Object lambda61() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE57, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE57, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE57, SYM_ROW, INT_56, SYM_NUMBER);
+  }
+
+  static Object lambda62() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE13, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE13, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE13, SYM_ROW, INT_12, SYM_NUMBER);
+  }
+
+  static Object lambda63() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE13, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE13, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE13, SYM_ROW, INT_12, SYM_NUMBER);
+  }
+
+  static Object lambda64() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE56, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE56, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE56, SYM_ROW, INT_59, SYM_NUMBER);
+  }
+
+  static Object lambda65() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE56, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE56, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE56, SYM_ROW, INT_59, SYM_NUMBER);
+  }
+
+  static Object lambda66() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE55, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE55, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE55, SYM_ROW, INT_58, SYM_NUMBER);
+  }
+
+  static Object lambda67() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE55, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE55, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE55, SYM_ROW, INT_58, SYM_NUMBER);
+  }
+
+  static Object lambda68() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE54, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE54, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE54, SYM_ROW, INT_57, SYM_NUMBER);
+  }
+
+  static Object lambda69() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE54, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE54, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE54, SYM_ROW, INT_57, SYM_NUMBER);
+  }
+
+  static Object lambda70() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE53, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE53, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE53, SYM_ROW, INT_56, SYM_NUMBER);
+  }
+
+  static Object lambda71() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE53, SYM_COLUMN, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE53, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE53, SYM_ROW, INT_56, SYM_NUMBER);
   }
 
   // Each method sets three properties of one component; the two methods of a pair are identical.
@@ -2287,6 +3125,10 @@ public class matches extends Form implements Runnable {
     this.form$Mnenvironment.put(symbol, object);
   }
 
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
   // Falls back to the default when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol object, Object obj) {
     boolean bl = this.form$Mnenvironment != null;
@@ -2577,5 +3419,11 @@ public class matches extends Form implements Runnable {
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
+  }
+
+  // Rethrows any throwable, checked or not, without declaring it.
+  @SuppressWarnings("unchecked")
+  static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }
