@@ -1335,10 +1335,10 @@ public class matches extends Form implements Runnable {
     // The handler is bound in the environment before its event is registered, so the binding
     // already exists when the event can first be dispatched to it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(matches.SYM_MATCHES_INITIALIZE, matches.matches$Initialize);
+      runtime.addToCurrentFormEnvironment(matches.SYM_MATCHES_INITIALIZE, this.matches$Initialize);
     }
     else {
-      this.addToFormEnvironment(matches.SYM_MATCHES_INITIALIZE, matches.matches$Initialize);
+      this.addToFormEnvironment(matches.SYM_MATCHES_INITIALIZE, this.matches$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // REPL registration names the component and event as strings and casts the runtime's current
@@ -1355,10 +1355,10 @@ public class matches extends Form implements Runnable {
     // BackPressed follows the same order as Initialize: bind the handler under SYM_MATCHES_BACK_PRESSED, then
     // register the event.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(matches.SYM_MATCHES_BACK_PRESSED, matches.matches$BackPressed);
+      runtime.addToCurrentFormEnvironment(matches.SYM_MATCHES_BACK_PRESSED, this.matches$BackPressed);
     }
     else {
-      this.addToFormEnvironment(matches.SYM_MATCHES_BACK_PRESSED, matches.matches$BackPressed);
+      this.addToFormEnvironment(matches.SYM_MATCHES_BACK_PRESSED, this.matches$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "matches",
@@ -1433,10 +1433,10 @@ public class matches extends Form implements Runnable {
     // The handler is bound only after the component is added, matching the order used for every
     // component event in this method.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(matches.SYM_ADMOB_BANNER1_ADLOADED, matches.AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(matches.SYM_ADMOB_BANNER1_ADLOADED, this.AdMob_Banner1$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(matches.SYM_ADMOB_BANNER1_ADLOADED, matches.AdMob_Banner1$AdLoaded);
+      this.addToFormEnvironment(matches.SYM_ADMOB_BANNER1_ADLOADED, this.AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1",
@@ -1965,10 +1965,10 @@ public class matches extends Form implements Runnable {
       addToComponents(matches.SYM_MATCHES, matches.ADMOB_BANNER_CLASS_317, matches.SYM_ADMOB_BANNER2, matches.lambda$Fn140);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(matches.SYM_ADMOB_BANNER2_ADLOADED_318, matches.AdMob_Banner2$AdLoaded);
+      runtime.addToCurrentFormEnvironment(matches.SYM_ADMOB_BANNER2_ADLOADED_318, this.AdMob_Banner2$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(matches.SYM_ADMOB_BANNER2_ADLOADED_318, matches.AdMob_Banner2$AdLoaded);
+      this.addToFormEnvironment(matches.SYM_ADMOB_BANNER2_ADLOADED_318, this.AdMob_Banner2$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner2",
@@ -1989,10 +1989,10 @@ public class matches extends Form implements Runnable {
       addToComponents(matches.SYM_MATCHES, matches.ADMOB_INTERSTITIAL_CLASS_323, matches.SYM_ADMOB_INTERSTITIAL1, matches.lambda$Fn142);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(matches.SYM_ADMOB_INTERSTITIAL1_ADLOADED_324, matches.AdMob_Interstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(matches.SYM_ADMOB_INTERSTITIAL1_ADLOADED_324, this.AdMob_Interstitial1$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(matches.SYM_ADMOB_INTERSTITIAL1_ADLOADED_324, matches.AdMob_Interstitial1$AdLoaded);
+      this.addToFormEnvironment(matches.SYM_ADMOB_INTERSTITIAL1_ADLOADED_324, this.AdMob_Interstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,
@@ -2015,10 +2015,10 @@ public class matches extends Form implements Runnable {
     // OnDisconnect is bound under SYM_NETWORK1_ONDISCONNECT only after Network1 is added, and it is registered with
     // SYM_NETWORK1, Network1's name symbol.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(matches.SYM_NETWORK1_ONDISCONNECT, matches.Network1$OnDisconnect);
+      runtime.addToCurrentFormEnvironment(matches.SYM_NETWORK1_ONDISCONNECT, this.Network1$OnDisconnect);
     }
     else {
-      this.addToFormEnvironment(matches.SYM_NETWORK1_ONDISCONNECT, matches.Network1$OnDisconnect);
+      this.addToFormEnvironment(matches.SYM_NETWORK1_ONDISCONNECT, this.Network1$OnDisconnect);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Network1",
