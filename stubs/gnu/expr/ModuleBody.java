@@ -15,15 +15,15 @@ public class ModuleBody {
     throw unhandled(method, 0);
   }
 
-  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+  public Object apply1(ModuleMethod method, Object arg1) {
     throw unhandled(method, 1);
   }
 
-  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
     throw unhandled(method, 2);
   }
 
-  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
     throw unhandled(method, 4);
   }
 

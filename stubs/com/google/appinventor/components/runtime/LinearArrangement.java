@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 
 public abstract class LinearArrangement extends AndroidViewComponent implements ComponentContainer {

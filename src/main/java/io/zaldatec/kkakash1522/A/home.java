@@ -23,7 +23,6 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
-import gnu.mapping.WrongType;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
