@@ -4170,7 +4170,7 @@ public class ipl$frame
      * Throwable from a branch, including the WrongType built here, leaves through rethrow$.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             switch (moduleMethod.selector) {
 
@@ -4325,7 +4325,7 @@ public class ipl$frame
      * Handles two-argument calls. It follows the same fall-through and rethrow rules as apply1.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             // Shared by selectors 3 and 7, which both cast the first argument into it.
             Symbol name;
@@ -4477,7 +4477,7 @@ public class ipl$frame
      * Handles four-argument calls. It follows the same fall-through and rethrow rules as apply1.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
 
