@@ -22,6 +22,10 @@ public class EventDispatcher {
     registered(form, eventName).remove(componentName);
   }
 
+  public static void removeDispatchDelegate(HandlesEventDispatching form) {
+    registry.remove(form);
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's component runtime (served by no registry):
 // a screen. It is an Activity: onCreate makes it the active form, lays out a vertical root, runs
-// the screen's $define and raises Initialize; Back raises BackPressed.
+// the screen's $define and raises Initialize; Back raises BackPressed. Once it is destroyed it
+// handles no more events.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -40,6 +41,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  /** A closed screen handles no more events, whatever its components still hear. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
   }
 
   @Override

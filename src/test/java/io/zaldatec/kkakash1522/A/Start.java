@@ -52,7 +52,7 @@ public class Start {
       shadowOf(Looper.getMainLooper()).idle();
       Intent started = shadowOf(screen).getNextStartedActivity();
       if (screen.isFinishing()) {
-        screens.pop();
+        screens.pop().destroy();
       }
       if (started != null) {
         open(started);
