@@ -322,7 +322,7 @@ public class ipl extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SYM_IPL, SYM_APP_ID, "0000000000000000", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_IPL, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_IPL, SYM_APP_NAME, "A", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_IPL, SYM_PRIMARY_COLOR, COLOR_PRIMARY, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_IPL, SYM_PRIMARY_COLOR_DARK, COLOR_PRIMARY_DARK, SYM_NUMBER);
@@ -669,7 +669,7 @@ public class ipl extends Form implements Runnable {
 
   // The screen properties, queued by run(CallContext) as a Promise.
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IPL, SYM_APP_ID, "0000000000000000", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IPL, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_IPL, SYM_APP_NAME, "A", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_IPL, SYM_PRIMARY_COLOR, COLOR_PRIMARY, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IPL, SYM_PRIMARY_COLOR_DARK, COLOR_PRIMARY_DARK, SYM_NUMBER);
@@ -700,11 +700,11 @@ public class ipl extends Form implements Runnable {
 
   // AdMob_Banner1's designer properties (REPL and queued).
   static Object lambda6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_BANNER_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_BANNER_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
   }
 
   static Object lambda7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_BANNER_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_BANNER_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
   }
 
   public Object AdMob_Banner1$AdLoaded() throws Throwable {

@@ -3,11 +3,14 @@ package io.zaldatec.kkakash1522.A;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Image;
@@ -19,13 +22,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app as Android does, from the manifest's launcher activity, and prints what the screen
- * shows; then takes each step of the system property "steps" (comma-separated: a component's name
- * taps it, "back" presses Back, "offline" loses the network), follows the screens as they open and
- * close, and prints the screen after each step. Run: mvn -q test -Dtest=Start -Dsteps=IPL,SRH,back
+ * shows, with the snackbar and the interstitial ad while they are on it; then takes each step of the
+ * system property "steps" (comma-separated: a component's name taps it, "back" presses Back,
+ * "offline" loses the network), follows the screens as they open and close, and prints the screen
+ * after each step. Run: mvn -q test -Dtest=Start -Dsteps=IPL,SRH,back
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -84,6 +89,17 @@ public class Start {
           String shows = component instanceof Image ? ((Image) component).Picture()
               : view instanceof TextView ? ((TextView) view).getText().toString() : "";
           System.out.println("  " + field.getName() + " (" + component.getClass().getSimpleName() + ") " + shows);
+        }
+      }
+      ViewGroup content = screen.findViewById(android.R.id.content);
+      for (int i = 1; i < content.getChildCount(); i++) {
+        ViewGroup bar = (ViewGroup) content.getChildAt(i);
+        System.out.println("  snackbar: " + ((TextView) bar.getChildAt(0)).getText()
+            + " [" + ((TextView) bar.getChildAt(1)).getText() + "]");
+      }
+      for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+        if (((ContextWrapper) dialog.getContext()).getBaseContext() == screen && dialog.isShowing()) {
+          System.out.println("  interstitial ad (blank stand-in)");
         }
       }
     }
