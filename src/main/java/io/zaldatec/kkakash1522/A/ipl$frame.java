@@ -4597,18 +4597,18 @@ public class ipl$frame
             // for argument 1, -786430 for 2, -786429 for 3 and -786428 for 4. Each later position
             // is one higher.
             case 14: {
-                if (arg1 instanceof ipl) {
-                    ipl runtimeForm = (ipl)arg1;
-                    callContext.value1 = runtimeForm;
-                    if (arg2 instanceof Component) {
-                        Component component = (Component)arg2;
-                        callContext.value2 = component;
+                if (arg1 instanceof Component) {
+                    Component component = (Component)arg1;
+                    callContext.value1 = component;
+                    if (arg2 instanceof String) {
+                        String string = (String)arg2;
+                        callContext.value2 = string;
                         if (arg3 instanceof String) {
-                            String string = (String)arg3;
-                            callContext.value3 = string;
-                            if (arg4 instanceof String) {
-                                String string2 = (String)arg4;
-                                callContext.value4 = string2;
+                            String string2 = (String)arg3;
+                            callContext.value3 = string2;
+                            if (arg4 instanceof Object[]) {
+                                Object[] eventArgs = (Object[])arg4;
+                                callContext.value4 = eventArgs;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 n = 0;
@@ -4627,25 +4627,22 @@ public class ipl$frame
                 return n;
             }
             case 15: {
-                if (arg1 instanceof ipl) {
-                    ipl runtimeForm = (ipl)arg1;
-                    callContext.value1 = runtimeForm;
-                    if (arg2 instanceof Component) {
-                        Component component = (Component)arg2;
-                        callContext.value2 = component;
-                        if (arg3 instanceof String) {
-                            String string = (String)arg3;
-                            callContext.value3 = string;
-                            // The fourth argument is stored whatever its type.
-                            if (true) {
-                                Object object = arg4;
-                                callContext.value4 = object;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                n = 0;
-                                return n;
-                            }
-                            n = -786428;
+                if (arg1 instanceof Component) {
+                    Component component = (Component)arg1;
+                    callContext.value1 = component;
+                    if (arg2 instanceof String) {
+                        String string = (String)arg2;
+                        callContext.value2 = string;
+                        // The flag and the event arguments are stored whatever their type; apply4
+                        // reads the flag with Scheme truth and checks the arguments itself.
+                        if (true) {
+                            Object object = arg3;
+                            callContext.value3 = object;
+                            Object object2 = arg4;
+                            callContext.value4 = object2;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            n = 0;
                             return n;
                         }
                         n = -786429;

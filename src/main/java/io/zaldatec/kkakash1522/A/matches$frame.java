@@ -262,11 +262,11 @@ public class matches$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof matches)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // The code rises by one per argument position: -786431 for argument 1 through
                     // -786428 for argument 4.
                     return -786430;
@@ -276,7 +276,7 @@ public class matches$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -284,20 +284,17 @@ public class matches$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof matches)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
-                // This condition is always true, so selector 15 places no check on its fourth
-                // argument here and the return below is never reached.
+                // This condition is always true, so selector 15 places no check on its flag or its
+                // fourth argument here and the return below is never reached.
                 if (1 != 0) {
                     ctx.value4 = arg4;
                     ctx.proc = proc;

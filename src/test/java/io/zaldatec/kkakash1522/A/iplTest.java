@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +85,9 @@ public class iplTest {
     assertSame(screen.SRH, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(ipl.SYM_SRH));
     screen.KXIP$Click.apply0();
     assertEquals("KXIP", ShadowToast.getTextOfLatestToast());
+    assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.DC, "DC", "Click", new Object[0]}));
+    assertEquals("DC", ShadowToast.getTextOfLatestToast());
+    assertSame(Values.empty, screen.dispatchGenericEvent.applyN(new Object[] {screen.DC, "Click", Boolean.TRUE, new Object[0]}));
     try {
       screen.lookup$Mnin$Mnform$Mnenvironment.apply1("SRH");
       fail();

@@ -21,6 +21,7 @@ import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,8 +126,10 @@ public class matchesTest {
   }
 
   @Test
-  public void theFrameRejectsAnArgumentOfTheWrongType() throws Throwable {
+  public void theFrameRoutesEventsAndRejectsAnArgumentOfTheWrongType() throws Throwable {
     matches screen = open();
+    assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Network1, "Network1", "OnDisconnect", new Object[0]}));
+    assertSame(Values.empty, screen.dispatchGenericEvent.applyN(new Object[] {screen.Network1, "OnDisconnect", Boolean.TRUE, new Object[0]}));
     try {
       screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Label1");
       fail();
