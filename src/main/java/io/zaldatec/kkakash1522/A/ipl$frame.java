@@ -4304,16 +4304,11 @@ public class ipl$frame
                 return n;
             }
             case 13: {
-                // For this selector only an ipl instance is accepted as the argument.
-                if (arg1 instanceof ipl) {
-                    ipl runtimeForm = (ipl)arg1;
-                    callContext.value1 = runtimeForm;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    n = 0;
-                    return n;
-                }
-                n = -786431;
+                Object object = arg1;
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                n = 0;
                 return n;
             }
         }

@@ -75,6 +75,7 @@ public class matches$frame extends ModuleBody {
             case 2:
             case 11:
             case 12:
+            case 13:
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 // pc records how many arguments were stored, matching the applyN that will run.
@@ -87,15 +88,6 @@ public class matches$frame extends ModuleBody {
                 if (!(arg1 instanceof Symbol)) {
                     // The rejection code rises by one per argument position, as match4 shows: this
                     // value marks argument 1.
-                    return -786431;
-                }
-                ctx.value1 = arg1;
-                ctx.proc = proc;
-                ctx.pc = 1;
-                return 0;
-            case 13:
-                // Selector 13 accepts only a matches instance as its argument.
-                if (!(arg1 instanceof matches)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;

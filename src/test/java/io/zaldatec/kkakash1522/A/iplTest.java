@@ -14,12 +14,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -88,6 +90,8 @@ public class iplTest {
     assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.DC, "DC", "Click", new Object[0]}));
     assertEquals("DC", ShadowToast.getTextOfLatestToast());
     assertSame(Values.empty, screen.dispatchGenericEvent.applyN(new Object[] {screen.DC, "Click", Boolean.TRUE, new Object[0]}));
+    screen.process$Mnexception.apply1(new YailRuntimeError("Offline", "Network Error"));
+    assertEquals("Network Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     try {
       screen.lookup$Mnin$Mnform$Mnenvironment.apply1("SRH");
       fail();

@@ -98,7 +98,7 @@ public class matchesTest {
   }
 
   @Test
-  public void aThrowingHandlerEndsInTheErrorAlert() {
+  public void aThrowingHandlerEndsInTheErrorAlert() throws Throwable {
     matches screen = open();
     // Snackbar1's name now holds a component without ShowWithButton, so OnDisconnect throws.
     screen.addToFormEnvironment(matches.SYM_SNACKBAR1, screen.Notifier1);
@@ -112,6 +112,8 @@ public class matchesTest {
     });
     loseNetwork(screen);
     assertEquals("Network Error", alertTitle());
+    screen.process$Mnexception.apply1(new YailRuntimeError("Ad failed", "Ad Error"));
+    assertEquals("Ad Error", alertTitle());
   }
 
   @Test
