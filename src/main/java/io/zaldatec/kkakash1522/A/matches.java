@@ -2155,10 +2155,10 @@ public class matches extends Form implements Runnable {
     // close this screen first, and the open request would then come from a screen that is
     // already closing. The name is looked up as a screen name at run time, so it must match an
     // existing screen exactly, including case.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), TEXT_PAIR_83, "open another SYM_MATCHES");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), TEXT_PAIR_83, "open another screen");
     // Returns whatever close-screen returns. No step after this can depend on this screen
     // still being open.
-    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close SYM_MATCHES");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object lambda4() throws Throwable {
