@@ -47,7 +47,7 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol SYM_TEXT_PROPERTY;
   static final SimpleSymbol SYM_IPL_CLICK;
   static final SimpleSymbol SYM_CLICK;
-  static final PairWithPosition TEXT_PAIR;
+  static final PairWithPosition TEXT_LIST;
   static final FString BUTTON_CLASS_MATCHES;
   static final SimpleSymbol SYM_MATCHES;
   static final SimpleSymbol SYM_MATCHES_CLICK;
@@ -130,7 +130,7 @@ public class home extends Form implements Runnable {
 
   public Object IPL$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ipl"), TEXT_PAIR, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ipl"), TEXT_LIST, "open another screen");
   }
 
   static Object lambda5() throws Throwable {
@@ -139,7 +139,7 @@ public class home extends Form implements Runnable {
 
   public Object MATCHES$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("matches"), TEXT_PAIR, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("matches"), TEXT_LIST, "open another screen");
   }
 
   public String getSimpleName(Object object) {
@@ -323,7 +323,7 @@ public class home extends Form implements Runnable {
       SYM_MATCHES = (SimpleSymbol) new SimpleSymbol("MATCHES").readResolve();
       BUTTON_CLASS_MATCHES = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      TEXT_PAIR = PairWithPosition.make(SYM_TEXT, LList.Empty, "home.yail", 1);
+      TEXT_LIST = PairWithPosition.make(SYM_TEXT, LList.Empty, "home.yail", 1);
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_IPL_CLICK = (SimpleSymbol) new SimpleSymbol("IPL$Click").readResolve();
       SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();

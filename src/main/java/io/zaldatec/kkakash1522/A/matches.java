@@ -231,19 +231,19 @@ public class matches extends Form implements Runnable {
   static final SimpleSymbol SYM_ONDISCONNECT;
   static final SimpleSymbol SYM_NETWORK1_ONDISCONNECT;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition TEXT_PAIR_330;
+  static final PairWithPosition TEXT_TEXT_LIST;
   static final SimpleSymbol SYM_SHOW_WITH_BUTTON;
   static final SimpleSymbol SYM_SNACKBAR1;
   static final FString NETWORK_CLASS_327;
   static final SimpleSymbol SYM_NETWORK1;
   static final FString NETWORK_CLASS_325;
-  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1_ADLOADED_324;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1_ADLOADED;
   static final FString ADMOB_INTERSTITIAL_CLASS_323;
   static final SimpleSymbol SYM_TARGET_GENDER;
   static final SimpleSymbol SYM_TARGET_AGE;
   static final SimpleSymbol SYM_ADUNIT_ID;
   static final FString ADMOB_INTERSTITIAL_CLASS_319;
-  static final SimpleSymbol SYM_ADMOB_BANNER2_ADLOADED_318;
+  static final SimpleSymbol SYM_ADMOB_BANNER2_ADLOADED;
   static final FString ADMOB_BANNER_CLASS_317;
   static final FString ADMOB_BANNER_CLASS_316;
   static final FString IMAGE_CLASS_315;
@@ -478,7 +478,7 @@ public class matches extends Form implements Runnable {
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_86;
   static final SimpleSymbol SYM_BACK_PRESSED;
   static final SimpleSymbol SYM_MATCHES_BACK_PRESSED;
-  static final PairWithPosition TEXT_PAIR_83;
+  static final PairWithPosition TEXT_LIST_83;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_MATCHES_INITIALIZE;
   static final SimpleSymbol SYM_IMAGE56;
@@ -543,7 +543,7 @@ public class matches extends Form implements Runnable {
   static final SimpleSymbol SYM_ADMOB_BANNER2;
   static final SimpleSymbol SYM_LOAD_AD;
   static final SimpleSymbol SYM_ADMOB_BANNER1;
-  static final PairWithPosition TEXT_PAIR_18;
+  static final PairWithPosition TEXT_LIST_18;
   static final SimpleSymbol SYM_SHOW_ALERT;
   static final SimpleSymbol SYM_NOTIFIER1;
   static final SimpleSymbol SYM_TITLE_VISIBLE;
@@ -717,19 +717,19 @@ public class matches extends Form implements Runnable {
       // This builds the two-element list (text text). The inner make puts one text in front of the
       // empty list, and the outer make adds the second text in front of that. The file name and
       // number only attach a source position to each pair and do not change the list's contents.
-      TEXT_PAIR_330 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1601390216470_0.023770721729349575-0/youngandroidproject/../src/io/zaldatec/exampleuser/A/matches.yail", 3268722), "/tmp/1601390216470_0.023770721729349575-0/youngandroidproject/../src/io/zaldatec/exampleuser/A/matches.yail", 3268716);
+      TEXT_TEXT_LIST = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1601390216470_0.023770721729349575-0/youngandroidproject/../src/io/zaldatec/exampleuser/A/matches.yail", 3268722), "/tmp/1601390216470_0.023770721729349575-0/youngandroidproject/../src/io/zaldatec/exampleuser/A/matches.yail", 3268716);
       SYM_SHOW_WITH_BUTTON = (SimpleSymbol) new SimpleSymbol("ShowWithButton").readResolve();
       SYM_SNACKBAR1 = (SimpleSymbol) new SimpleSymbol("Snackbar1").readResolve();
       NETWORK_CLASS_327 = new FString("com.google.appinventor.components.runtime.Network");
       SYM_NETWORK1 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
       NETWORK_CLASS_325 = new FString("com.google.appinventor.components.runtime.Network");
-      SYM_ADMOB_INTERSTITIAL1_ADLOADED_324 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+      SYM_ADMOB_INTERSTITIAL1_ADLOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
       ADMOB_INTERSTITIAL_CLASS_323 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_TARGET_GENDER = (SimpleSymbol) new SimpleSymbol("TargetGender").readResolve();
       SYM_TARGET_AGE = (SimpleSymbol) new SimpleSymbol("TargetAge").readResolve();
       SYM_ADUNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       ADMOB_INTERSTITIAL_CLASS_319 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      SYM_ADMOB_BANNER2_ADLOADED_318 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
+      SYM_ADMOB_BANNER2_ADLOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
       ADMOB_BANNER_CLASS_317 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       ADMOB_BANNER_CLASS_316 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       IMAGE_CLASS_315 = new FString("com.google.appinventor.components.runtime.Image");
@@ -989,8 +989,8 @@ public class matches extends Form implements Runnable {
       SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       // This matches the spelling of the ModuleMethod field matches$BackPressed.
       SYM_MATCHES_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("matches$BackPressed").readResolve();
-      // This is a one-element list (text), unlike the two-element list in TEXT_PAIR_330.
-      TEXT_PAIR_83 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1601390216470_0.023770721729349575-0/youngandroidproject/../src/io/zaldatec/exampleuser/A/matches.yail", 94299);
+      // This is a one-element list (text), unlike the two-element list in TEXT_TEXT_LIST.
+      TEXT_LIST_83 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1601390216470_0.023770721729349575-0/youngandroidproject/../src/io/zaldatec/exampleuser/A/matches.yail", 94299);
       SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       // The form's own events take the form name as prefix, matching the spelling of the
       // ModuleMethod field matches$Initialize.
@@ -1057,7 +1057,7 @@ public class matches extends Form implements Runnable {
       SYM_ADMOB_BANNER2 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
       SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       SYM_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      TEXT_PAIR_18 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1601390216470_0.023770721729349575-0/youngandroidproject/../src/io/zaldatec/exampleuser/A/matches.yail", 86113);
+      TEXT_LIST_18 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1601390216470_0.023770721729349575-0/youngandroidproject/../src/io/zaldatec/exampleuser/A/matches.yail", 86113);
       SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -1256,10 +1256,10 @@ public class matches extends Form implements Runnable {
     lambda$Fn138 = new ModuleMethod(frame, 158, null, 0);
     lambda$Fn139 = new ModuleMethod(frame, 159, null, 0);
     lambda$Fn140 = new ModuleMethod(frame, 160, null, 0);
-    this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 161, SYM_ADMOB_BANNER2_ADLOADED_318, 0);
+    this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 161, SYM_ADMOB_BANNER2_ADLOADED, 0);
     lambda$Fn141 = new ModuleMethod(frame, 162, null, 0);
     lambda$Fn142 = new ModuleMethod(frame, 163, null, 0);
-    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 164, SYM_ADMOB_INTERSTITIAL1_ADLOADED_324, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 164, SYM_ADMOB_INTERSTITIAL1_ADLOADED, 0);
     this.Network1$OnDisconnect = new ModuleMethod(frame, 165, SYM_NETWORK1_ONDISCONNECT, 0);
   }
 
@@ -1965,10 +1965,10 @@ public class matches extends Form implements Runnable {
       addToComponents(matches.SYM_MATCHES, matches.ADMOB_BANNER_CLASS_317, matches.SYM_ADMOB_BANNER2, matches.lambda$Fn140);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(matches.SYM_ADMOB_BANNER2_ADLOADED_318, this.AdMob_Banner2$AdLoaded);
+      runtime.addToCurrentFormEnvironment(matches.SYM_ADMOB_BANNER2_ADLOADED, this.AdMob_Banner2$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(matches.SYM_ADMOB_BANNER2_ADLOADED_318, this.AdMob_Banner2$AdLoaded);
+      this.addToFormEnvironment(matches.SYM_ADMOB_BANNER2_ADLOADED, this.AdMob_Banner2$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner2",
@@ -1989,10 +1989,10 @@ public class matches extends Form implements Runnable {
       addToComponents(matches.SYM_MATCHES, matches.ADMOB_INTERSTITIAL_CLASS_323, matches.SYM_ADMOB_INTERSTITIAL1, matches.lambda$Fn142);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(matches.SYM_ADMOB_INTERSTITIAL1_ADLOADED_324, this.AdMob_Interstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(matches.SYM_ADMOB_INTERSTITIAL1_ADLOADED, this.AdMob_Interstitial1$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(matches.SYM_ADMOB_INTERSTITIAL1_ADLOADED_324, this.AdMob_Interstitial1$AdLoaded);
+      this.addToFormEnvironment(matches.SYM_ADMOB_INTERSTITIAL1_ADLOADED, this.AdMob_Interstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,
@@ -2080,7 +2080,7 @@ public class matches extends Form implements Runnable {
     // The fourth argument is the argument-type list for the call. It pairs with the
     // one-element argument list. The message is shown before the many picture assignments
     // below, so it appears while they run.
-    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Loading please wait..."), TEXT_PAIR_18);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Loading please wait..."), TEXT_LIST_18);
     // Both SYM_ADMOB_BANNER1 and SYM_ADMOB_BANNER2 get the same no-argument method,
     // SYM_LOAD_AD. Calls with no arguments pass LList.Empty for both the arguments and
     // the types.
@@ -2155,7 +2155,7 @@ public class matches extends Form implements Runnable {
     // close this screen first, and the open request would then come from a screen that is
     // already closing. The name is looked up as a screen name at run time, so it must match an
     // existing screen exactly, including case.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), TEXT_PAIR_83, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), TEXT_LIST_83, "open another screen");
     // Returns whatever close-screen returns. No step after this can depend on this screen
     // still being open.
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -3101,7 +3101,7 @@ public class matches extends Form implements Runnable {
   public Object Network1$OnDisconnect() {
     runtime.setThisForm();
     return runtime.callComponentMethod(SYM_SNACKBAR1, SYM_SHOW_WITH_BUTTON,
-        LList.list2("No Internet Connection", "Ok"), TEXT_PAIR_330);
+        LList.list2("No Internet Connection", "Ok"), TEXT_TEXT_LIST);
   }
 
   public String getSimpleName(Object object) {
