@@ -302,18 +302,12 @@ public class ipl extends Form implements Runnable {
   // Sets up the form's environments and properties, registers its event handlers and
   // components (directly in the REPL, or queued for creation otherwise), then starts the runtime.
   public final void run(CallContext context) throws Throwable {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_IPL));
-    Object[] os;
-    (os = new Object[2])[0] = misc.symbol$To$String(SYM_IPL);
-    Object[] os1;
-    (os1 = os)[1] = "-global-vars";
-    FString string;
-    this.global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(os1)) == null ? null
-        : string.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(
+        new Object[] { misc.symbol$To$String(SYM_IPL), "-global-vars" }).toString());
     ipl.ipl = null;
     this.form$Mnname$Mnsymbol = SYM_IPL;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -329,8 +323,7 @@ public class ipl extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_IPL, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_IPL, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_IPL, SYM_TITLE, "ipl", SYM_TEXT);
-      Object temp = runtime.setAndCoerceProperty$Ex(SYM_IPL, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_IPL, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     }
     else {
       this.addToFormDoAfterCreation(new Promise(ipl.lambda$Fn2));
@@ -363,8 +356,7 @@ public class ipl extends Form implements Runnable {
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(SYM_IPL, ADMOB_BANNER_CLASS_1, SYM_ADMOB_BANNER1, ipl.lambda$Fn5);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_IPL, ADMOB_BANNER_CLASS_1, SYM_ADMOB_BANNER1, ipl.lambda$Fn5), $result);
     }
     else {
       addToComponents(SYM_IPL, ADMOB_BANNER_CLASS_1, SYM_ADMOB_BANNER1, ipl.lambda$Fn6);
@@ -384,8 +376,7 @@ public class ipl extends Form implements Runnable {
     }
     this.ALL_TEAMS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(SYM_IPL, BUTTON_CLASS_ALL_TEAMS, SYM_ALL_TEAMS, ipl.lambda$Fn13);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_IPL, BUTTON_CLASS_ALL_TEAMS, SYM_ALL_TEAMS, ipl.lambda$Fn13), $result);
     }
     else {
       addToComponents(SYM_IPL, BUTTON_CLASS_ALL_TEAMS, SYM_ALL_TEAMS, ipl.lambda$Fn14);
@@ -405,8 +396,7 @@ public class ipl extends Form implements Runnable {
     }
     this.SRH = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(SYM_IPL, BUTTON_CLASS_SRH, SYM_SRH, ipl.lambda$Fn21);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_IPL, BUTTON_CLASS_SRH, SYM_SRH, ipl.lambda$Fn21), $result);
     }
     else {
       addToComponents(SYM_IPL, BUTTON_CLASS_SRH, SYM_SRH, ipl.lambda$Fn22);
@@ -426,8 +416,7 @@ public class ipl extends Form implements Runnable {
     }
     this.CSK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(SYM_IPL, BUTTON_CLASS_CSK, SYM_CSK, ipl.lambda$Fn27);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_IPL, BUTTON_CLASS_CSK, SYM_CSK, ipl.lambda$Fn27), $result);
     }
     else {
       addToComponents(SYM_IPL, BUTTON_CLASS_CSK, SYM_CSK, ipl.lambda$Fn28);
@@ -447,8 +436,7 @@ public class ipl extends Form implements Runnable {
     }
     this.MI = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(SYM_IPL, BUTTON_CLASS_MI, SYM_MI, ipl.lambda$Fn33);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_IPL, BUTTON_CLASS_MI, SYM_MI, ipl.lambda$Fn33), $result);
     }
     else {
       addToComponents(SYM_IPL, BUTTON_CLASS_MI, SYM_MI, ipl.lambda$Fn34);
@@ -468,8 +456,7 @@ public class ipl extends Form implements Runnable {
     }
     this.KKR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(SYM_IPL, BUTTON_CLASS_KKR, SYM_KKR, ipl.lambda$Fn39);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_IPL, BUTTON_CLASS_KKR, SYM_KKR, ipl.lambda$Fn39), $result);
     }
     else {
       addToComponents(SYM_IPL, BUTTON_CLASS_KKR, SYM_KKR, ipl.lambda$Fn40);
@@ -489,8 +476,7 @@ public class ipl extends Form implements Runnable {
     }
     this.RR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(SYM_IPL, BUTTON_CLASS_RR, SYM_RR, ipl.lambda$Fn45);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_IPL, BUTTON_CLASS_RR, SYM_RR, ipl.lambda$Fn45), $result);
     }
     else {
       addToComponents(SYM_IPL, BUTTON_CLASS_RR, SYM_RR, ipl.lambda$Fn46);
@@ -510,8 +496,7 @@ public class ipl extends Form implements Runnable {
     }
     this.RCB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(SYM_IPL, BUTTON_CLASS_RCB, SYM_RCB, ipl.lambda$Fn51);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_IPL, BUTTON_CLASS_RCB, SYM_RCB, ipl.lambda$Fn51), $result);
     }
     else {
       addToComponents(SYM_IPL, BUTTON_CLASS_RCB, SYM_RCB, ipl.lambda$Fn52);
@@ -531,8 +516,7 @@ public class ipl extends Form implements Runnable {
     }
     this.DC = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(SYM_IPL, BUTTON_CLASS_DC, SYM_DC, ipl.lambda$Fn57);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_IPL, BUTTON_CLASS_DC, SYM_DC, ipl.lambda$Fn57), $result);
     }
     else {
       addToComponents(SYM_IPL, BUTTON_CLASS_DC, SYM_DC, ipl.lambda$Fn58);
@@ -552,8 +536,7 @@ public class ipl extends Form implements Runnable {
     }
     this.KXIP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(SYM_IPL, BUTTON_CLASS_KXIP, SYM_KXIP, ipl.lambda$Fn63);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_IPL, BUTTON_CLASS_KXIP, SYM_KXIP, ipl.lambda$Fn63), $result);
     }
     else {
       addToComponents(SYM_IPL, BUTTON_CLASS_KXIP, SYM_KXIP, ipl.lambda$Fn64);
@@ -573,8 +556,7 @@ public class ipl extends Form implements Runnable {
     }
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(SYM_IPL, ADMOB_BANNER_CLASS_2, SYM_ADMOB_BANNER2, ipl.lambda$Fn69);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_IPL, ADMOB_BANNER_CLASS_2, SYM_ADMOB_BANNER2, ipl.lambda$Fn69), $result);
     }
     else {
       addToComponents(SYM_IPL, ADMOB_BANNER_CLASS_2, SYM_ADMOB_BANNER2, ipl.lambda$Fn70);
@@ -594,8 +576,7 @@ public class ipl extends Form implements Runnable {
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(SYM_IPL, ADMOB_INTERSTITIAL_CLASS, SYM_ADMOB_INTERSTITIAL1, ipl.lambda$Fn1329);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_IPL, ADMOB_INTERSTITIAL_CLASS, SYM_ADMOB_INTERSTITIAL1, ipl.lambda$Fn1329), $result);
     }
     else {
       addToComponents(SYM_IPL, ADMOB_INTERSTITIAL_CLASS, SYM_ADMOB_INTERSTITIAL1, ipl.lambda$Fn1330);
@@ -615,8 +596,7 @@ public class ipl extends Form implements Runnable {
     }
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(SYM_IPL, NETWORK_CLASS, SYM_NETWORK1, Boolean.FALSE);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_IPL, NETWORK_CLASS, SYM_NETWORK1, Boolean.FALSE), $result);
     }
     else {
       addToComponents(SYM_IPL, NETWORK_CLASS, SYM_NETWORK1, Boolean.FALSE);
@@ -636,16 +616,14 @@ public class ipl extends Form implements Runnable {
     }
     this.Snackbar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(SYM_IPL, MAKEROID_SNACKBAR_CLASS, SYM_SNACKBAR1, Boolean.FALSE);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_IPL, MAKEROID_SNACKBAR_CLASS, SYM_SNACKBAR1, Boolean.FALSE), $result);
     }
     else {
       addToComponents(SYM_IPL, MAKEROID_SNACKBAR_CLASS, SYM_SNACKBAR1, Boolean.FALSE);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(SYM_IPL, NOTIFIER_CLASS, SYM_NOTIFIER1, Boolean.FALSE);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_IPL, NOTIFIER_CLASS, SYM_NOTIFIER1, Boolean.FALSE), $result);
     }
     else {
       addToComponents(SYM_IPL, NOTIFIER_CLASS, SYM_NOTIFIER1, Boolean.FALSE);
@@ -2524,14 +2502,10 @@ public class ipl extends Form implements Runnable {
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      int[] primaryWords;
-      (primaryWords = new int[2])[0] = -769226;
-      COLOR_PRIMARY = IntNum.make(primaryWords);
+      COLOR_PRIMARY = IntNum.make(new int[] { -769226, 0 });
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryDarkWords;
-      (primaryDarkWords = new int[2])[0] = -1376248;
-      COLOR_PRIMARY_DARK = IntNum.make(primaryDarkWords);
+      COLOR_PRIMARY_DARK = IntNum.make(new int[] { -1376248, 0 });
       SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();

@@ -919,12 +919,9 @@ public class matches extends Form implements Runnable {
       SYM_TABLE_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
       TABLE_ARRANGEMENT_CLASS_132 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       VERTICAL_SCROLL_ARRANGEMENT_CLASS_131 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      // Colors are stored as two-word IntNums so the ARGB value stays unsigned.
-      int[] scrollBackgroundWords;
-      (scrollBackgroundWords = new int[2])[0] = -33552089;
-      // Only index 0 is set, by the assignment expression on the line above. Index 1 stays 0 from
-      // allocation, and that zero high word is what keeps the result non-negative.
-      COLOR_SCROLL_BACKGROUND = IntNum.make(scrollBackgroundWords);
+      // Colors are stored as two-word IntNums so the ARGB value stays unsigned: the zero high word
+      // keeps the result non-negative.
+      COLOR_SCROLL_BACKGROUND = IntNum.make(new int[] { -33552089, 0 });
       SYM_VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
       VERTICAL_SCROLL_ARRANGEMENT_CLASS_128 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       // This bare event name is one symbol no matter which component it is paired with. The
@@ -944,12 +941,10 @@ public class matches extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       HORIZONTAL_ARRANGEMENT_CLASS_118 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL_CLASS_117 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] whiteWords;
-      (whiteWords = new int[2])[0] = -1;
       // Worked example: IntNum reads the words {-1, 0} as a little-endian two's-complement number,
       // with low word 0xFFFFFFFF and high word 0. The value is therefore 4294967295, not -1.
       // IntNum.make(-1) would give a negative number instead.
-      COLOR_WHITE = IntNum.make(whiteWords);
+      COLOR_WHITE = IntNum.make(new int[] { -1, 0 });
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       INT_1 = IntNum.make(1);
       SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -964,9 +959,7 @@ public class matches extends Form implements Runnable {
       CARD_VIEW_CLASS_106 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       INT_200 = IntNum.make(200);
       SYM_CORNER_RADIUS = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-      int[] cardBackgroundWords;
-      (cardBackgroundWords = new int[2])[0] = -16537101;
-      COLOR_CARD_BACKGROUND = IntNum.make(cardBackgroundWords);
+      COLOR_CARD_BACKGROUND = IntNum.make(new int[] { -16537101, 0 });
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_CARD_VIEW1 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
       CARD_VIEW_CLASS_100 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -1065,14 +1058,10 @@ public class matches extends Form implements Runnable {
       SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      int[] primaryDarkWords;
-      (primaryDarkWords = new int[2])[0] = -1376248;
-      COLOR_PRIMARY_DARK = IntNum.make(primaryDarkWords);
+      COLOR_PRIMARY_DARK = IntNum.make(new int[] { -1376248, 0 });
       SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] primaryWords;
-      (primaryWords = new int[2])[0] = -769226;
-      COLOR_PRIMARY = IntNum.make(primaryWords);
+      COLOR_PRIMARY = IntNum.make(new int[] { -769226, 0 });
       SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -1279,8 +1268,7 @@ public class matches extends Form implements Runnable {
   // Sets up the form's environments and properties, registers its event handlers and
   // components (directly in the REPL, or queued for creation otherwise), then starts the runtime.
   public final void run(CallContext context) throws Throwable {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     // The runtime module is run before anything below reads its statics, including the REPL flag
     // and the current form.
     runtime.$instance.run();
@@ -1289,14 +1277,8 @@ public class matches extends Form implements Runnable {
     // the same string with "-global-vars" appended, so a symbol "S" gives "S-global-vars" and the
     // two names never collide.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(matches.SYM_MATCHES));
-    Object[] os;
-    (os = new Object[2])[0] = misc.symbol$To$String(matches.SYM_MATCHES);
-    Object[] os1;
-    (os1 = os)[1] = "-global-vars";
-    // If stringAppend yields null, Environment.make receives a null name instead of failing here.
-    FString string;
-    this.global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(os1)) == null ? null
-        : string.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(
+        new Object[] { misc.symbol$To$String(matches.SYM_MATCHES), "-global-vars" }).toString());
     // Cleared before any registration so that setup never reads an instance left over from an
     // earlier run.
     matches.matches = null;
@@ -1324,8 +1306,7 @@ public class matches extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(matches.SYM_MATCHES, matches.SYM_TITLE, "matches", matches.SYM_TEXT);
       // Only the last property's result is written to the REPL consumer. The results of the
       // earlier calls are dropped.
-      Object temp = runtime.setAndCoerceProperty$Ex(matches.SYM_MATCHES, matches.SYM_TITLE_VISIBLE, Boolean.FALSE, matches.SYM_BOOLEAN);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(matches.SYM_MATCHES, matches.SYM_TITLE_VISIBLE, Boolean.FALSE, matches.SYM_BOOLEAN), $result);
     }
     else {
       // Outside the REPL the same properties are deferred: lambda$Fn2 is wrapped in a Promise and
@@ -1375,8 +1356,7 @@ public class matches extends Form implements Runnable {
       // result goes to the consumer. The REPL and queued branches pass different initializers (odd
       // and even lambda numbers) and a different second argument, so editing one branch does not
       // change the other.
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.HORIZONTAL_ARRANGEMENT_CLASS_86, matches.SYM_HORIZONTAL_ARRANGEMENT1, matches.lambda$Fn3);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.HORIZONTAL_ARRANGEMENT_CLASS_86, matches.SYM_HORIZONTAL_ARRANGEMENT1, matches.lambda$Fn3), $result);
     }
     else {
       // Outside the REPL the component is only queued. Nothing is created until the runtime
@@ -1385,8 +1365,7 @@ public class matches extends Form implements Runnable {
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.HORIZONTAL_ARRANGEMENT_CLASS_91, matches.SYM_HORIZONTAL_ARRANGEMENT2, matches.lambda$Fn5);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.HORIZONTAL_ARRANGEMENT_CLASS_91, matches.SYM_HORIZONTAL_ARRANGEMENT2, matches.lambda$Fn5), $result);
     }
     else {
       addToComponents(matches.SYM_MATCHES, matches.HORIZONTAL_ARRANGEMENT_CLASS_99, matches.SYM_HORIZONTAL_ARRANGEMENT2, matches.lambda$Fn6);
@@ -1395,8 +1374,7 @@ public class matches extends Form implements Runnable {
     // above. The parent has to be added before this block.
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_HORIZONTAL_ARRANGEMENT2, matches.CARD_VIEW_CLASS_100, matches.SYM_CARD_VIEW1, matches.lambda$Fn7);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_HORIZONTAL_ARRANGEMENT2, matches.CARD_VIEW_CLASS_100, matches.SYM_CARD_VIEW1, matches.lambda$Fn7), $result);
     }
     else {
       addToComponents(matches.SYM_HORIZONTAL_ARRANGEMENT2, matches.CARD_VIEW_CLASS_106, matches.SYM_CARD_VIEW1, matches.lambda$Fn8);
@@ -1404,8 +1382,7 @@ public class matches extends Form implements Runnable {
     // Label1 is placed in SYM_CARD_VIEW1, which is Card_View1, so it must stay after that block.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_CARD_VIEW1, matches.LABEL_CLASS_107, matches.SYM_LABEL1, matches.lambda$Fn9);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_CARD_VIEW1, matches.LABEL_CLASS_107, matches.SYM_LABEL1, matches.lambda$Fn9), $result);
     }
     else {
       addToComponents(matches.SYM_CARD_VIEW1, matches.LABEL_CLASS_117, matches.SYM_LABEL1, matches.lambda$Fn10);
@@ -1414,8 +1391,7 @@ public class matches extends Form implements Runnable {
     // above.
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.HORIZONTAL_ARRANGEMENT_CLASS_118, matches.SYM_HORIZONTAL_ARRANGEMENT3, matches.lambda$Fn11);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.HORIZONTAL_ARRANGEMENT_CLASS_118, matches.SYM_HORIZONTAL_ARRANGEMENT3, matches.lambda$Fn11), $result);
     }
     else {
       addToComponents(matches.SYM_MATCHES, matches.HORIZONTAL_ARRANGEMENT_CLASS_121, matches.SYM_HORIZONTAL_ARRANGEMENT3, matches.lambda$Fn12);
@@ -1424,8 +1400,7 @@ public class matches extends Form implements Runnable {
     // Renaming one without the other splits the component from its event.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.ADMOB_BANNER_CLASS_122, matches.SYM_ADMOB_BANNER1, matches.lambda$Fn13);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.ADMOB_BANNER_CLASS_122, matches.SYM_ADMOB_BANNER1, matches.lambda$Fn13), $result);
     }
     else {
       addToComponents(matches.SYM_MATCHES, matches.ADMOB_BANNER_CLASS_124, matches.SYM_ADMOB_BANNER1, matches.lambda$Fn14);
@@ -1450,8 +1425,7 @@ public class matches extends Form implements Runnable {
     // Vertical_Scroll_Arrangement1 (SYM_VERTICAL_SCROLL_ARRANGEMENT1) sits on the form and holds the table below.
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.VERTICAL_SCROLL_ARRANGEMENT_CLASS_128, matches.SYM_VERTICAL_SCROLL_ARRANGEMENT1, matches.lambda$Fn15);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.VERTICAL_SCROLL_ARRANGEMENT_CLASS_128, matches.SYM_VERTICAL_SCROLL_ARRANGEMENT1, matches.lambda$Fn15), $result);
     }
     else {
       addToComponents(matches.SYM_MATCHES, matches.VERTICAL_SCROLL_ARRANGEMENT_CLASS_131, matches.SYM_VERTICAL_SCROLL_ARRANGEMENT1, matches.lambda$Fn16);
@@ -1460,8 +1434,7 @@ public class matches extends Form implements Runnable {
     // Image9 names SYM_TABLE_ARRANGEMENT1 as its container, so this block must come first.
     this.Table_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_VERTICAL_SCROLL_ARRANGEMENT1, matches.TABLE_ARRANGEMENT_CLASS_132, matches.SYM_TABLE_ARRANGEMENT1, matches.lambda$Fn17);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_VERTICAL_SCROLL_ARRANGEMENT1, matches.TABLE_ARRANGEMENT_CLASS_132, matches.SYM_TABLE_ARRANGEMENT1, matches.lambda$Fn17), $result);
     }
     else {
       addToComponents(matches.SYM_VERTICAL_SCROLL_ARRANGEMENT1, matches.TABLE_ARRANGEMENT_CLASS_137, matches.SYM_TABLE_ARRANGEMENT1, matches.lambda$Fn18);
@@ -1471,64 +1444,56 @@ public class matches extends Form implements Runnable {
     // is created and attached.
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_138, matches.SYM_IMAGE1, matches.lambda$Fn19);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_138, matches.SYM_IMAGE1, matches.lambda$Fn19), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_143, matches.SYM_IMAGE1, matches.lambda$Fn20);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_144, matches.SYM_IMAGE2, matches.lambda$Fn21);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_144, matches.SYM_IMAGE2, matches.lambda$Fn21), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_145, matches.SYM_IMAGE2, matches.lambda$Fn22);
     }
     this.Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_146, matches.SYM_IMAGE3, matches.lambda$Fn23);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_146, matches.SYM_IMAGE3, matches.lambda$Fn23), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_147, matches.SYM_IMAGE3, matches.lambda$Fn24);
     }
     this.Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_148, matches.SYM_IMAGE4, matches.lambda$Fn25);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_148, matches.SYM_IMAGE4, matches.lambda$Fn25), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_149, matches.SYM_IMAGE4, matches.lambda$Fn26);
     }
     this.Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_150, matches.SYM_IMAGE5, matches.lambda$Fn27);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_150, matches.SYM_IMAGE5, matches.lambda$Fn27), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_152, matches.SYM_IMAGE5, matches.lambda$Fn28);
     }
     this.Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_153, matches.SYM_IMAGE6, matches.lambda$Fn29);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_153, matches.SYM_IMAGE6, matches.lambda$Fn29), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_155, matches.SYM_IMAGE6, matches.lambda$Fn30);
     }
     this.Image7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_156, matches.SYM_IMAGE7, matches.lambda$Fn31);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_156, matches.SYM_IMAGE7, matches.lambda$Fn31), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_158, matches.SYM_IMAGE7, matches.lambda$Fn32);
     }
     this.Image8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_159, matches.SYM_IMAGE8, matches.lambda$Fn33);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_159, matches.SYM_IMAGE8, matches.lambda$Fn33), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_161, matches.SYM_IMAGE8, matches.lambda$Fn34);
@@ -1536,24 +1501,21 @@ public class matches extends Form implements Runnable {
     // Image10 directly follows Image8. Image9 is added only at the end of the table contents.
     this.Image10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_162, matches.SYM_IMAGE10, matches.lambda$Fn35);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_162, matches.SYM_IMAGE10, matches.lambda$Fn35), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_164, matches.SYM_IMAGE10, matches.lambda$Fn36);
     }
     this.Image11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_165, matches.SYM_IMAGE11, matches.lambda$Fn37);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_165, matches.SYM_IMAGE11, matches.lambda$Fn37), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_167, matches.SYM_IMAGE11, matches.lambda$Fn38);
     }
     this.Image12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_168, matches.SYM_IMAGE12, matches.lambda$Fn39);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_168, matches.SYM_IMAGE12, matches.lambda$Fn39), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_170, matches.SYM_IMAGE12, matches.lambda$Fn40);
@@ -1562,72 +1524,63 @@ public class matches extends Form implements Runnable {
     // ones from the SYM_IMAGE1 to SYM_IMAGE56 range the other images use.
     this.Image60 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_171, matches.SYM_IMAGE60, matches.lambda$Fn41);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_171, matches.SYM_IMAGE60, matches.lambda$Fn41), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_174, matches.SYM_IMAGE60, matches.lambda$Fn42);
     }
     this.Image59 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_175, matches.SYM_IMAGE59, matches.lambda$Fn43);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_175, matches.SYM_IMAGE59, matches.lambda$Fn43), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_178, matches.SYM_IMAGE59, matches.lambda$Fn44);
     }
     this.Image58 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_179, matches.SYM_IMAGE58, matches.lambda$Fn45);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_179, matches.SYM_IMAGE58, matches.lambda$Fn45), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_182, matches.SYM_IMAGE58, matches.lambda$Fn46);
     }
     this.Image14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_183, matches.SYM_IMAGE14, matches.lambda$Fn47);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_183, matches.SYM_IMAGE14, matches.lambda$Fn47), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_185, matches.SYM_IMAGE14, matches.lambda$Fn48);
     }
     this.Image15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_186, matches.SYM_IMAGE15, matches.lambda$Fn49);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_186, matches.SYM_IMAGE15, matches.lambda$Fn49), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_188, matches.SYM_IMAGE15, matches.lambda$Fn50);
     }
     this.Image16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_189, matches.SYM_IMAGE16, matches.lambda$Fn51);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_189, matches.SYM_IMAGE16, matches.lambda$Fn51), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_191, matches.SYM_IMAGE16, matches.lambda$Fn52);
     }
     this.Image17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_192, matches.SYM_IMAGE17, matches.lambda$Fn53);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_192, matches.SYM_IMAGE17, matches.lambda$Fn53), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_194, matches.SYM_IMAGE17, matches.lambda$Fn54);
     }
     this.Image18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_195, matches.SYM_IMAGE18, matches.lambda$Fn55);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_195, matches.SYM_IMAGE18, matches.lambda$Fn55), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_197, matches.SYM_IMAGE18, matches.lambda$Fn56);
     }
     this.Image19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_198, matches.SYM_IMAGE19, matches.lambda$Fn57);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_198, matches.SYM_IMAGE19, matches.lambda$Fn57), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_200, matches.SYM_IMAGE19, matches.lambda$Fn58);
@@ -1635,312 +1588,273 @@ public class matches extends Form implements Runnable {
     // Image57 comes before Image13 here, and the descending run from Image56 to Image20 follows.
     this.Image57 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_201, matches.SYM_IMAGE57, matches.lambda$Fn59);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_201, matches.SYM_IMAGE57, matches.lambda$Fn59), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_204, matches.SYM_IMAGE57, matches.lambda$Fn60);
     }
     this.Image13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_205, matches.SYM_IMAGE13, matches.lambda$Fn61);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_205, matches.SYM_IMAGE13, matches.lambda$Fn61), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_207, matches.SYM_IMAGE13, matches.lambda$Fn62);
     }
     this.Image56 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_208, matches.SYM_IMAGE56, matches.lambda$Fn63);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_208, matches.SYM_IMAGE56, matches.lambda$Fn63), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_209, matches.SYM_IMAGE56, matches.lambda$Fn64);
     }
     this.Image55 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_210, matches.SYM_IMAGE55, matches.lambda$Fn65);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_210, matches.SYM_IMAGE55, matches.lambda$Fn65), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_211, matches.SYM_IMAGE55, matches.lambda$Fn66);
     }
     this.Image54 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_212, matches.SYM_IMAGE54, matches.lambda$Fn67);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_212, matches.SYM_IMAGE54, matches.lambda$Fn67), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_213, matches.SYM_IMAGE54, matches.lambda$Fn68);
     }
     this.Image53 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_214, matches.SYM_IMAGE53, matches.lambda$Fn69);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_214, matches.SYM_IMAGE53, matches.lambda$Fn69), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_215, matches.SYM_IMAGE53, matches.lambda$Fn70);
     }
     this.Image52 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_216, matches.SYM_IMAGE52, matches.lambda$Fn71);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_216, matches.SYM_IMAGE52, matches.lambda$Fn71), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_218, matches.SYM_IMAGE52, matches.lambda$Fn72);
     }
     this.Image51 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_219, matches.SYM_IMAGE51, matches.lambda$Fn73);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_219, matches.SYM_IMAGE51, matches.lambda$Fn73), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_221, matches.SYM_IMAGE51, matches.lambda$Fn74);
     }
     this.Image50 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_222, matches.SYM_IMAGE50, matches.lambda$Fn75);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_222, matches.SYM_IMAGE50, matches.lambda$Fn75), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_224, matches.SYM_IMAGE50, matches.lambda$Fn76);
     }
     this.Image49 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_225, matches.SYM_IMAGE49, matches.lambda$Fn77);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_225, matches.SYM_IMAGE49, matches.lambda$Fn77), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_227, matches.SYM_IMAGE49, matches.lambda$Fn78);
     }
     this.Image48 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_228, matches.SYM_IMAGE48, matches.lambda$Fn79);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_228, matches.SYM_IMAGE48, matches.lambda$Fn79), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_230, matches.SYM_IMAGE48, matches.lambda$Fn80);
     }
     this.Image47 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_231, matches.SYM_IMAGE47, matches.lambda$Fn81);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_231, matches.SYM_IMAGE47, matches.lambda$Fn81), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_233, matches.SYM_IMAGE47, matches.lambda$Fn82);
     }
     this.Image46 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_234, matches.SYM_IMAGE46, matches.lambda$Fn83);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_234, matches.SYM_IMAGE46, matches.lambda$Fn83), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_236, matches.SYM_IMAGE46, matches.lambda$Fn84);
     }
     this.Image45 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_237, matches.SYM_IMAGE45, matches.lambda$Fn85);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_237, matches.SYM_IMAGE45, matches.lambda$Fn85), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_239, matches.SYM_IMAGE45, matches.lambda$Fn86);
     }
     this.Image44 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_240, matches.SYM_IMAGE44, matches.lambda$Fn87);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_240, matches.SYM_IMAGE44, matches.lambda$Fn87), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_242, matches.SYM_IMAGE44, matches.lambda$Fn88);
     }
     this.Image43 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_243, matches.SYM_IMAGE43, matches.lambda$Fn89);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_243, matches.SYM_IMAGE43, matches.lambda$Fn89), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_245, matches.SYM_IMAGE43, matches.lambda$Fn90);
     }
     this.Image42 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_246, matches.SYM_IMAGE42, matches.lambda$Fn91);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_246, matches.SYM_IMAGE42, matches.lambda$Fn91), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_248, matches.SYM_IMAGE42, matches.lambda$Fn92);
     }
     this.Image41 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_249, matches.SYM_IMAGE41, matches.lambda$Fn93);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_249, matches.SYM_IMAGE41, matches.lambda$Fn93), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_251, matches.SYM_IMAGE41, matches.lambda$Fn94);
     }
     this.Image40 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_252, matches.SYM_IMAGE40, matches.lambda$Fn95);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_252, matches.SYM_IMAGE40, matches.lambda$Fn95), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_254, matches.SYM_IMAGE40, matches.lambda$Fn96);
     }
     this.Image39 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_255, matches.SYM_IMAGE39, matches.lambda$Fn97);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_255, matches.SYM_IMAGE39, matches.lambda$Fn97), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_257, matches.SYM_IMAGE39, matches.lambda$Fn98);
     }
     this.Image38 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_258, matches.SYM_IMAGE38, matches.lambda$Fn99);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_258, matches.SYM_IMAGE38, matches.lambda$Fn99), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_259, matches.SYM_IMAGE38, matches.lambda$Fn100);
     }
     this.Image37 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_260, matches.SYM_IMAGE37, matches.lambda$Fn101);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_260, matches.SYM_IMAGE37, matches.lambda$Fn101), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_262, matches.SYM_IMAGE37, matches.lambda$Fn102);
     }
     this.Image36 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_263, matches.SYM_IMAGE36, matches.lambda$Fn103);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_263, matches.SYM_IMAGE36, matches.lambda$Fn103), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_265, matches.SYM_IMAGE36, matches.lambda$Fn104);
     }
     this.Image35 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_266, matches.SYM_IMAGE35, matches.lambda$Fn105);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_266, matches.SYM_IMAGE35, matches.lambda$Fn105), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_268, matches.SYM_IMAGE35, matches.lambda$Fn106);
     }
     this.Image34 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_269, matches.SYM_IMAGE34, matches.lambda$Fn107);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_269, matches.SYM_IMAGE34, matches.lambda$Fn107), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_271, matches.SYM_IMAGE34, matches.lambda$Fn108);
     }
     this.Image33 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_272, matches.SYM_IMAGE33, matches.lambda$Fn109);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_272, matches.SYM_IMAGE33, matches.lambda$Fn109), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_274, matches.SYM_IMAGE33, matches.lambda$Fn110);
     }
     this.Image32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_275, matches.SYM_IMAGE32, matches.lambda$Fn111);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_275, matches.SYM_IMAGE32, matches.lambda$Fn111), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_277, matches.SYM_IMAGE32, matches.lambda$Fn112);
     }
     this.Image31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_278, matches.SYM_IMAGE31, matches.lambda$Fn113);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_278, matches.SYM_IMAGE31, matches.lambda$Fn113), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_280, matches.SYM_IMAGE31, matches.lambda$Fn114);
     }
     this.Image30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_281, matches.SYM_IMAGE30, matches.lambda$Fn115);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_281, matches.SYM_IMAGE30, matches.lambda$Fn115), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_283, matches.SYM_IMAGE30, matches.lambda$Fn116);
     }
     this.Image29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_284, matches.SYM_IMAGE29, matches.lambda$Fn117);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_284, matches.SYM_IMAGE29, matches.lambda$Fn117), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_286, matches.SYM_IMAGE29, matches.lambda$Fn118);
     }
     this.Image28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_287, matches.SYM_IMAGE28, matches.lambda$Fn119);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_287, matches.SYM_IMAGE28, matches.lambda$Fn119), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_289, matches.SYM_IMAGE28, matches.lambda$Fn120);
     }
     this.Image27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_290, matches.SYM_IMAGE27, matches.lambda$Fn121);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_290, matches.SYM_IMAGE27, matches.lambda$Fn121), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_292, matches.SYM_IMAGE27, matches.lambda$Fn122);
     }
     this.Image26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_293, matches.SYM_IMAGE26, matches.lambda$Fn123);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_293, matches.SYM_IMAGE26, matches.lambda$Fn123), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_295, matches.SYM_IMAGE26, matches.lambda$Fn124);
     }
     this.Image25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_296, matches.SYM_IMAGE25, matches.lambda$Fn125);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_296, matches.SYM_IMAGE25, matches.lambda$Fn125), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_298, matches.SYM_IMAGE25, matches.lambda$Fn126);
     }
     this.Image24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_299, matches.SYM_IMAGE24, matches.lambda$Fn127);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_299, matches.SYM_IMAGE24, matches.lambda$Fn127), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_301, matches.SYM_IMAGE24, matches.lambda$Fn128);
     }
     this.Image23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_302, matches.SYM_IMAGE23, matches.lambda$Fn129);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_302, matches.SYM_IMAGE23, matches.lambda$Fn129), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_304, matches.SYM_IMAGE23, matches.lambda$Fn130);
     }
     this.Image22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_305, matches.SYM_IMAGE22, matches.lambda$Fn131);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_305, matches.SYM_IMAGE22, matches.lambda$Fn131), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_307, matches.SYM_IMAGE22, matches.lambda$Fn132);
     }
     this.Image21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_308, matches.SYM_IMAGE21, matches.lambda$Fn133);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_308, matches.SYM_IMAGE21, matches.lambda$Fn133), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_310, matches.SYM_IMAGE21, matches.lambda$Fn134);
     }
     this.Image20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_311, matches.SYM_IMAGE20, matches.lambda$Fn135);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_311, matches.SYM_IMAGE20, matches.lambda$Fn135), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_312, matches.SYM_IMAGE20, matches.lambda$Fn136);
@@ -1948,8 +1862,7 @@ public class matches extends Form implements Runnable {
     // Image9 is the last child added to SYM_TABLE_ARRANGEMENT1.
     this.Image9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_313, matches.SYM_IMAGE9, matches.lambda$Fn137);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_313, matches.SYM_IMAGE9, matches.lambda$Fn137), $result);
     }
     else {
       addToComponents(matches.SYM_TABLE_ARRANGEMENT1, matches.IMAGE_CLASS_315, matches.SYM_IMAGE9, matches.lambda$Fn138);
@@ -1958,8 +1871,7 @@ public class matches extends Form implements Runnable {
     // arrangement.
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.ADMOB_BANNER_CLASS_316, matches.SYM_ADMOB_BANNER2, matches.lambda$Fn139);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.ADMOB_BANNER_CLASS_316, matches.SYM_ADMOB_BANNER2, matches.lambda$Fn139), $result);
     }
     else {
       addToComponents(matches.SYM_MATCHES, matches.ADMOB_BANNER_CLASS_317, matches.SYM_ADMOB_BANNER2, matches.lambda$Fn140);
@@ -1982,8 +1894,7 @@ public class matches extends Form implements Runnable {
     // with below.
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.ADMOB_INTERSTITIAL_CLASS_319, matches.SYM_ADMOB_INTERSTITIAL1, matches.lambda$Fn141);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.ADMOB_INTERSTITIAL_CLASS_319, matches.SYM_ADMOB_INTERSTITIAL1, matches.lambda$Fn141), $result);
     }
     else {
       addToComponents(matches.SYM_MATCHES, matches.ADMOB_INTERSTITIAL_CLASS_323, matches.SYM_ADMOB_INTERSTITIAL1, matches.lambda$Fn142);
@@ -2006,8 +1917,7 @@ public class matches extends Form implements Runnable {
     // property initializer runs for them.
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.NETWORK_CLASS_325, matches.SYM_NETWORK1, Boolean.FALSE);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.NETWORK_CLASS_325, matches.SYM_NETWORK1, Boolean.FALSE), $result);
     }
     else {
       addToComponents(matches.SYM_MATCHES, matches.NETWORK_CLASS_327, matches.SYM_NETWORK1, Boolean.FALSE);
@@ -2031,8 +1941,7 @@ public class matches extends Form implements Runnable {
     // Snackbar1 is added under SYM_SNACKBAR1 and has no event handlers in this method.
     this.Snackbar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.MAKEROID_SNACKBAR_CLASS_333, matches.SYM_SNACKBAR1, Boolean.FALSE);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.MAKEROID_SNACKBAR_CLASS_333, matches.SYM_SNACKBAR1, Boolean.FALSE), $result);
     }
     else {
       addToComponents(matches.SYM_MATCHES, matches.MAKEROID_SNACKBAR_CLASS_334, matches.SYM_SNACKBAR1, Boolean.FALSE);
@@ -2040,8 +1949,7 @@ public class matches extends Form implements Runnable {
     // Notifier1 is added under SYM_NOTIFIER1 and, like Snackbar1, has no initializer and no events here.
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp = runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.NOTIFIER_CLASS_335, matches.SYM_NOTIFIER1, Boolean.FALSE);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(matches.SYM_MATCHES, matches.NOTIFIER_CLASS_335, matches.SYM_NOTIFIER1, Boolean.FALSE), $result);
     }
     else {
       addToComponents(matches.SYM_MATCHES, matches.NOTIFIER_CLASS_336, matches.SYM_NOTIFIER1, Boolean.FALSE);
