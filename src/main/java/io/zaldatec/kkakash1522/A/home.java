@@ -159,9 +159,9 @@ public class home extends Form implements Runnable {
   }
 
   // Falls back to the default when there is no environment or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(symbol)) {
-      return obj;
+      return defaultValue;
     }
     return this.form$Mnenvironment.get(symbol);
   }
@@ -175,26 +175,26 @@ public class home extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
-  public void addToEvents(Object object, Object object2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(object, object2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object object, Object object2, Object object3, Object object4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(object, object2, object3, object4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object object, Object object2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object, object2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object varName, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object object) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(object, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void processException(Object object) {
+  public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, SYM_GET_MESSAGE));
-      String title = object instanceof YailRuntimeError ? ((YailRuntimeError) object).getErrorType() : "Runtime Error";
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
+      String title = exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error";
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), title, "End Application");
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
@@ -253,9 +253,9 @@ public class home extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object object, Object object2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        object == null ? null : object.toString(), object2 == null ? null : object2.toString())));
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   // Runs the form body, registers events, then creates, initializes and wires up all components.

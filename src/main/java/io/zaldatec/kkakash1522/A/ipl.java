@@ -2179,90 +2179,71 @@ public class ipl extends Form implements Runnable {
    * environment is the only effect.
    */
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    Object[] arrobject = new Object[4];
-    arrobject[0] = "Adding ~A to env ~A with value ~A";
-    arrobject[1] = symbol;
-    arrobject[2] = this.form$Mnenvironment;
-    arrobject[3] = object;
-    this.androidLogForm(Format.formatToString(0, arrobject));
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object }));
     this.form$Mnenvironment.put(symbol, object);
   }
 
   // Falls back to the default when there is no environment or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol object, Object obj) {
-    boolean bl = this.form$Mnenvironment != null;
-    if (bl) {
-      bl = this.form$Mnenvironment.isBound(object);
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(symbol)) {
+      return defaultValue;
     }
-    if (!bl) {
-      return obj;
-    }
-    return this.form$Mnenvironment.get(object);
+    return this.form$Mnenvironment.get(symbol);
   }
 
-  public Object lookupInFormEnvironment(Symbol object) {
-    return lookupInFormEnvironment(object, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
-  public boolean isBoundInFormEnvironment(Symbol object) {
-    return this.form$Mnenvironment.isBound(object);
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol object, Object object2) {
-    Object[] arrobject = new Object[4];
-    arrobject[0] = "Adding ~A to env ~A with value ~A";
-    arrobject[1] = object;
-    arrobject[2] = this.global$Mnvar$Mnenvironment;
-    arrobject[3] = object2;
-    this.androidLogForm(Format.formatToString(0, arrobject));
-    this.global$Mnvar$Mnenvironment.put(object, object2);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
   /**
    * All addTo* methods prepend with cons, so each list holds entries newest first; $define
    * reverses them to restore declaration order.
    */
-  public void addToEvents(Object object, Object object2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(object, object2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Descriptor layout is (container, type, name, init-thunk): $define reads them with car, cadr,
    * caddr and cadddr respectively.
    */
-  public void addToComponents(Object object, Object object2, Object object3, Object object4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(object, object2, object3, object4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object object, Object object2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object, object2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object varName, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object object) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(object, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null argument is passed on as a null message rather than as the string "null".
    */
-  public void sendError(Object object) {
-    Object object2 = object;
-    object = object2 == null ? null : object2.toString();
-    RetValManager.sendError((String) object);
+  public void sendError(Object message) {
+    RetValManager.sendError(message == null ? null : message.toString());
   }
 
-  public void processException(Object object) {
+  public void processException(Object exception) {
     try {
-      Object object2 = object;
       // The message is obtained by calling the exception's message part; the alert title is
       // the YailRuntimeError type, or "Runtime Error" for any other throwable.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object2, SYM_GET_MESSAGE));
-      object = object2 instanceof YailRuntimeError ? ((YailRuntimeError) object2).getErrorType() : "Runtime Error";
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (String) object, "End Application");
-      return;
-    }
-    catch (Throwable object3) {
-      throw rethrow$(object3);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
+      String title = exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), title, "End Application");
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
     }
   }
 
@@ -2332,14 +2313,11 @@ public class ipl extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object object, Object object2) {
-    Object object3 = object == null ? null : object.toString();
-    object = object2 == null ? null : object2.toString();
+  public Object lookupHandler(Object componentName, Object eventName) {
     // Both names are turned into strings before building the full event name, so null parts
     // are passed as null.
-    object = EventDispatcher.makeFullEventName((String) object3, (String) object);
-    object = misc.string$To$Symbol((CharSequence) object);
-    return this.lookupInFormEnvironment((Symbol) object);
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   // Runs the form body, registers events, then creates, initializes and wires up all components.
