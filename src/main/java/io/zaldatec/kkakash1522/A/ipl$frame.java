@@ -4175,12 +4175,10 @@ public class ipl$frame
             switch (moduleMethod.selector) {
 
                 case  1: {
-                    Object n = arg1;
-                    return $main.getSimpleName(n);
+                    return $main.getSimpleName(arg1);
                 }
                 case  2: {
-                    Object form = arg1;
-                    this.$main.androidLogForm(form);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 }
 
@@ -4188,7 +4186,6 @@ public class ipl$frame
                 // up with no default value.
                 case  4: {
                     Symbol name;
-                    ipl runtimeForm = this.$main;
                     // A failed cast is reported as WrongType with the procedure name and the
                     // 1-based position of the bad argument, here 1.
                     try {
@@ -4196,12 +4193,10 @@ public class ipl$frame
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
-                    Symbol name2 = name;
-                    return runtimeForm.lookupInFormEnvironment(name2);
+                    return this.$main.lookupInFormEnvironment(name);
                 }
                 case 6: {
                     Symbol symbol;
-                    ipl runtimeForm = this.$main;
                     try {
                         symbol = (Symbol)arg1;
                     } catch (ClassCastException classCastException) {
@@ -4209,22 +4204,19 @@ public class ipl$frame
                     }
                     // Maps the primitive result to Boolean.TRUE or Boolean.FALSE, so callers
                     // always get those two shared objects.
-                    return runtimeForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11: {
-                    Object something = arg1;
                     // Returns Values.empty rather than null, so the call yields no values.
-                    this.$main.addToFormDoAfterCreation(something);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 }
                 case 12: {
-                    Object messages = arg1;
-                    this.$main.sendError(messages);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 }
                 case 13: {
-                    Object messages = arg1;
-                    this.$main.processException(messages);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 }
             }
@@ -4241,79 +4233,61 @@ public class ipl$frame
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-        int n;
         switch (moduleMethod.selector) {
             case 1: {
-                Object object = arg1;
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
-                return n;
+                return 0;
             }
             case 2: {
-                Object object = arg1;
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
-                return n;
+                return 0;
             }
             case 4: {
                 // Only a Symbol passes, because apply1 casts this argument to Symbol for the same
                 // selector.
                 if (arg1 instanceof Symbol) {
-                    Object object = arg1;
-                    callContext.value1 = object;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    n = 0;
-                    return n;
+                    return 0;
                 }
                 // Non-zero means no match. This code marks argument 1 as the wrong type; match4
                 // shows the codes for positions 2 to 4.
-                n = -786431;
-                return n;
+                return -786431;
             }
             case 6: {
                 if (arg1 instanceof Symbol) {
-                    Object object = arg1;
-                    callContext.value1 = object;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    n = 0;
-                    return n;
+                    return 0;
                 }
-                n = -786431;
-                return n;
+                return -786431;
             }
             case 11: {
-                Object object = arg1;
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
-                return n;
+                return 0;
             }
             case 12: {
-                Object object = arg1;
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
-                return n;
+                return 0;
             }
             case 13: {
-                Object object = arg1;
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
-                return n;
+                return 0;
             }
         }
-        n = super.match1(moduleMethod, arg1, callContext);
-        return n;
+        return super.match1(moduleMethod, arg1, callContext);
     }
 
     /**
@@ -4327,57 +4301,45 @@ public class ipl$frame
             switch (moduleMethod.selector) {
 
                 case 3: {
-                    Object value = arg2;
-                    ipl runtimeForm = this.$main;
                     try {
                         name = (Symbol)arg1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                     }
-                    Symbol symbol = name;
-                    runtimeForm.addToFormEnvironment(symbol, value);
+                    this.$main.addToFormEnvironment(name, arg2);
                     return Values.empty;
                 }
                 // Two-argument form of selector 4. The second argument is the default value handed
                 // to the lookup.
                 case 4: {
-                    Object default1 = arg2;
                     Symbol name2;
-                    ipl runtimeForm = this.$main;
                     try {
                         name2 = (Symbol)arg1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
-                    Symbol symbol = name2;
-                    return runtimeForm.lookupInFormEnvironment(symbol, default1);
+                    return this.$main.lookupInFormEnvironment(name2, arg2);
                 }
                 case 7: {
-                    Object value = arg2;
-                    ipl runtimeForm = this.$main;
                     try {
                         name = (Symbol)arg1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                     }
-                    Symbol symbol = name;
-                    runtimeForm.addToGlobalVarEnvironment(symbol, value);
+                    this.$main.addToGlobalVarEnvironment(name, arg2);
                     return Values.empty;
                 }
                 // Selectors 8, 10 and 16 pass both arguments on uncast, so any object is accepted.
                 case 8: {
-                    Object vv = arg2;
-                    this.$main.addToEvents(arg1, vv);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
                 case 10: {
-                    Object value = arg2;
-                    this.$main.addToGlobalVars(arg1, value);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 }
                 case 16: {
-                    Object vv = arg2;
-                    return this.$main.lookupHandler(arg1, vv);
+                    return this.$main.lookupHandler(arg1, arg2);
                 }
             }
         } catch (Throwable throwable) {
@@ -4392,80 +4354,60 @@ public class ipl$frame
      */
     @Override
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
-        int n;
         switch (moduleMethod.selector) {
             case 3: {
                 if (arg1 instanceof Symbol) {
-                    Object object = arg1;
-                    callContext.value1 = object;
+                    callContext.value1 = arg1;
                     callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    n = 0;
-                    return n;
+                    return 0;
                 }
-                n = -786431;
-                return n;
+                return -786431;
             }
             case 4: {
                 if (arg1 instanceof Symbol) {
-                    Object object = arg1;
-                    callContext.value1 = object;
+                    callContext.value1 = arg1;
                     callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    n = 0;
-                    return n;
+                    return 0;
                 }
-                n = -786431;
-                return n;
+                return -786431;
             }
             case 7: {
                 if (arg1 instanceof Symbol) {
-                    Object object = arg1;
-                    callContext.value1 = object;
+                    callContext.value1 = arg1;
                     callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    n = 0;
-                    return n;
+                    return 0;
                 }
-                n = -786431;
-                return n;
+                return -786431;
             }
             case 8: {
-                Object object = arg1;
-                callContext.value1 = object;
-                Object object2 = arg2;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                n = 0;
-                return n;
+                return 0;
             }
             case 10: {
-                Object object = arg1;
-                callContext.value1 = object;
-                Object object2 = arg2;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                n = 0;
-                return n;
+                return 0;
             }
             case 16: {
-                Object object = arg1;
-                callContext.value1 = object;
-                Object object2 = arg2;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                n = 0;
-                return n;
+                return 0;
             }
         }
-        n = super.match2(moduleMethod, arg1, arg2, callContext);
-        return n;
+        return super.match2(moduleMethod, arg1, arg2, callContext);
     }
 
     /**
@@ -4478,17 +4420,13 @@ public class ipl$frame
 
                 // Selector 9 forwards all four arguments without casting.
                 case 9: {
-                    Object array = arg3;
-                    Object value = arg4;
-                    this.$main.addToComponents(arg1, arg2, array, value);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 }
                 case 14: {
                     String componentName;
                     String eventName;
                     Component object;
-                    ipl runtimeForm =
-                        this.$main;
                     // Arguments are cast in order 1 to 4. The first one that fails is the one
                     // reported, with its position, and the later ones are not checked.
                     try {
@@ -4496,19 +4434,16 @@ public class ipl$frame
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
                     }
-                    Component component = object;
                     try {
                         componentName = (String)arg2;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
                     }
-                    String string = componentName;
                     try {
                         eventName = (String)arg3;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
                     }
-                    String string2 = eventName;
 
                     // The event arguments must already be an Object[]. No other sequence type is
                     // converted.
@@ -4518,14 +4453,12 @@ public class ipl$frame
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                     }
-                    Object[] eventArgs = args;
                     // The result is boxed as Boolean.TRUE or Boolean.FALSE, as in selector 6.
-                    return runtimeForm.dispatchEvent(component, string, string2, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(object, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
 
                     Component component;
-                    ipl runtimeForm = this.$main;
                     try {
                         component = (Component)arg1;
                     } catch (ClassCastException classCastException) {
@@ -4537,16 +4470,6 @@ public class ipl$frame
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean bl;
-                    try {
-                        // Uses Scheme truth. Only the Boolean.FALSE object itself counts as false,
-                        // so null or any other value, even another Boolean holding false, gives
-                        // true.
-                        bl = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-                    }
-                    boolean bl2 = bl;
 
                     Object[] array;
                     try {
@@ -4554,8 +4477,10 @@ public class ipl$frame
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                     }
-                    Object[] eventArgs = array;
-                    runtimeForm.dispatchGenericEvent(component, string, bl2, eventArgs);
+                    // The flag uses Scheme truth. Only the Boolean.FALSE object itself counts as
+                    // false, so null or any other value, even another Boolean holding false, gives
+                    // true.
+                    this.$main.dispatchGenericEvent(component, string, arg3 != Boolean.FALSE, array);
                     return Values.empty;
                 }
             }
@@ -4571,87 +4496,60 @@ public class ipl$frame
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        int n;
         switch (moduleMethod.selector) {
             // Selector 9 accepts any four objects without checks.
             case 9: {
-                Object object = arg1;
-                callContext.value1 = object;
-                Object object2 = arg2;
-                callContext.value2 = object2;
-                Object object3 = arg3;
-                callContext.value3 = object3;
-                Object object4 = arg4;
-                callContext.value4 = object4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                n = 0;
-                return n;
+                return 0;
             }
             // The checks are nested, so the first argument that fails decides the code: -786431
             // for argument 1, -786430 for 2, -786429 for 3 and -786428 for 4. Each later position
             // is one higher.
             case 14: {
                 if (arg1 instanceof Component) {
-                    Component component = (Component)arg1;
-                    callContext.value1 = component;
+                    callContext.value1 = arg1;
                     if (arg2 instanceof String) {
-                        String string = (String)arg2;
-                        callContext.value2 = string;
+                        callContext.value2 = arg2;
                         if (arg3 instanceof String) {
-                            String string2 = (String)arg3;
-                            callContext.value3 = string2;
+                            callContext.value3 = arg3;
                             if (arg4 instanceof Object[]) {
-                                Object[] eventArgs = (Object[])arg4;
-                                callContext.value4 = eventArgs;
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
-                                n = 0;
-                                return n;
+                                return 0;
                             }
-                            n = -786428;
-                            return n;
+                            return -786428;
                         }
-                        n = -786429;
-                        return n;
+                        return -786429;
                     }
-                    n = -786430;
-                    return n;
+                    return -786430;
                 }
-                n = -786431;
-                return n;
+                return -786431;
             }
             case 15: {
                 if (arg1 instanceof Component) {
-                    Component component = (Component)arg1;
-                    callContext.value1 = component;
+                    callContext.value1 = arg1;
                     if (arg2 instanceof String) {
-                        String string = (String)arg2;
-                        callContext.value2 = string;
+                        callContext.value2 = arg2;
                         // The flag and the event arguments are stored whatever their type; apply4
                         // reads the flag with Scheme truth and checks the arguments itself.
-                        if (true) {
-                            Object object = arg3;
-                            callContext.value3 = object;
-                            Object object2 = arg4;
-                            callContext.value4 = object2;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            n = 0;
-                            return n;
-                        }
-                        n = -786429;
-                        return n;
+                        callContext.value3 = arg3;
+                        callContext.value4 = arg4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
-                    n = -786430;
-                    return n;
+                    return -786430;
                 }
-                n = -786431;
-                return n;
+                return -786431;
             }
         }
-        n = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
-        return n;
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
 
     /** Throws any throwable without declaring it as checked. */

@@ -35,19 +35,15 @@ public class matches$frame extends ModuleBody {
                 // Selector 4 also appears in apply2, so the same procedure takes either one
                 // argument or two.
                 case 4:
-                    matches matches = this.$main;
                     try {
-                        Symbol symbol = (Symbol) obj;
-                        return matches.lookupInFormEnvironment(symbol);
+                        return this.$main.lookupInFormEnvironment((Symbol) obj);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                 case 6:
-                    matches matches2 = this.$main;
                     try {
-                        Symbol symbol2 = (Symbol) obj;
                         // The boolean result is returned boxed as the shared Boolean constants.
-                        return matches2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                     }
@@ -104,10 +100,8 @@ public class matches$frame extends ModuleBody {
         try {
             switch (proc.selector) {
                 case 3:
-                    matches matches = this.$main;
                     try {
-                        Symbol symbol = (Symbol) obj;
-                        matches.addToFormEnvironment(symbol, obj2);
+                        this.$main.addToFormEnvironment((Symbol) obj, obj2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         // Only argument 1 can fail the cast here, so the reported position is
@@ -115,20 +109,16 @@ public class matches$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
                 case 4:
-                    matches matches2 = this.$main;
                     try {
-                        Symbol symbol2 = (Symbol) obj;
-                        return matches2.lookupInFormEnvironment(symbol2, obj2);
+                        return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
                 default:
                     return super.apply2(proc, obj, obj2);
                 case 7:
-                    matches matches3 = this.$main;
                     try {
-                        Symbol symbol3 = (Symbol) obj;
-                        matches3.addToGlobalVarEnvironment(symbol3, obj2);
+                        this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
                         return Values.empty;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
@@ -183,7 +173,6 @@ public class matches$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14:
-                    matches matches = this.$main;
                     try {
                         Component component = (Component) obj;
                         try {
@@ -193,8 +182,7 @@ public class matches$frame extends ModuleBody {
                                 try {
                                     // The last argument must be an Object array; a cast failure
                                     // here reports position 4.
-                                    Object[] objArr = (Object[]) obj4;
-                                    return matches.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                                    return this.$main.dispatchEvent(component, str, str2, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                                 }
@@ -208,7 +196,6 @@ public class matches$frame extends ModuleBody {
                         throw new WrongType(e4, "dispatchEvent", 1, obj);
                     }
                 case 15:
-                    matches matches2 = this.$main;
                     try {
                         Component component2 = (Component) obj;
                         try {
@@ -216,16 +203,10 @@ public class matches$frame extends ModuleBody {
                             try {
                                 // Only Boolean.FALSE counts as false. Any other value, including
                                 // null or an empty list, becomes true.
-                                boolean z = obj3 != Boolean.FALSE;
-                                try {
-                                    Object[] objArr2 = (Object[]) obj4;
-                                    matches2.dispatchGenericEvent(component2, str3, z, objArr2);
-                                    return Values.empty;
-                                } catch (ClassCastException e5) {
-                                    throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
-                                }
-                            } catch (ClassCastException e6) {
-                                throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+                                this.$main.dispatchGenericEvent(component2, str3, obj3 != Boolean.FALSE, (Object[]) obj4);
+                                return Values.empty;
+                            } catch (ClassCastException e5) {
+                                throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                             }
                         } catch (ClassCastException e7) {
                             throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
@@ -284,16 +265,13 @@ public class matches$frame extends ModuleBody {
                     return -786430;
                 }
                 ctx.value2 = arg2;
+                // Selector 15 places no check on its flag or its fourth argument here; apply4 reads
+                // the flag with Scheme truth and casts the fourth argument itself.
                 ctx.value3 = arg3;
-                // This condition is always true, so selector 15 places no check on its flag or its
-                // fourth argument here and the return below is never reached.
-                if (1 != 0) {
-                    ctx.value4 = arg4;
-                    ctx.proc = proc;
-                    ctx.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
             default:
                 return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
         }
