@@ -4426,11 +4426,11 @@ public class ipl$frame
                 case 14: {
                     String componentName;
                     String eventName;
-                    Component object;
+                    Component component;
                     // Arguments are cast in order 1 to 4. The first one that fails is the one
                     // reported, with its position, and the later ones are not checked.
                     try {
-                        object = (Component)arg1;
+                        component = (Component)arg1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
                     }
@@ -4454,7 +4454,7 @@ public class ipl$frame
                         throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                     }
                     // The result is boxed as Boolean.TRUE or Boolean.FALSE, as in selector 6.
-                    return this.$main.dispatchEvent(object, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
 
@@ -4464,23 +4464,23 @@ public class ipl$frame
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
                     }
-                    String string;
+                    String eventName;
                     try {
-                        string = (String)arg2;
+                        eventName = (String)arg2;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
                     }
 
-                    Object[] array;
+                    Object[] args;
                     try {
-                        array = (Object[])arg4;
+                        args = (Object[])arg4;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                     }
                     // The flag uses Scheme truth. Only the Boolean.FALSE object itself counts as
                     // false, so null or any other value, even another Boolean holding false, gives
                     // true.
-                    this.$main.dispatchGenericEvent(component, string, arg3 != Boolean.FALSE, array);
+                    this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                     return Values.empty;
                 }
             }

@@ -176,13 +176,13 @@ public class matches$frame extends ModuleBody {
                     try {
                         Component component = (Component) obj;
                         try {
-                            String str = (String) obj2;
+                            String componentName = (String) obj2;
                             try {
-                                String str2 = (String) obj3;
+                                String eventName = (String) obj3;
                                 try {
                                     // The last argument must be an Object array; a cast failure
                                     // here reports position 4.
-                                    return this.$main.dispatchEvent(component, str, str2, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                                    return this.$main.dispatchEvent(component, componentName, eventName, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                                 }
@@ -197,13 +197,13 @@ public class matches$frame extends ModuleBody {
                     }
                 case 15:
                     try {
-                        Component component2 = (Component) obj;
+                        Component component = (Component) obj;
                         try {
-                            String str3 = (String) obj2;
+                            String eventName = (String) obj2;
                             try {
                                 // Only Boolean.FALSE counts as false. Any other value, including
                                 // null or an empty list, becomes true.
-                                this.$main.dispatchGenericEvent(component2, str3, obj3 != Boolean.FALSE, (Object[]) obj4);
+                                this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, (Object[]) obj4);
                                 return Values.empty;
                             } catch (ClassCastException e5) {
                                 throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
